@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.os.Message;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.talvetix.beautycameraplus.R;
+import com.talvetix.beautycameraplus.activity.CropActivity;
+import com.google.android.gms.ads.internal.overlay.zzm;
+import com.google.android.material.internal.NavigationMenuItemView;
+import com.isseiaoki.simplecropview.CropImageView;
+
+import java.util.Objects;
+
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        boolean updated = true;
+        Message message = null;
+        switch (this.kind) {
+            case 0:
+                ((ToolbarActionModeBase) this.target).finish();
+                return;
+            case 1:
+                DrawerToggle toggle = (DrawerToggle) this.target;
+                DrawerLayout drawerLayout = toggle.drawerLayout;
+                int lockMode = drawerLayout.g(8388611);
+                View drawer = drawerLayout.e(8388611);
+                if (!(drawer != null ? DrawerLayout.o(drawer) : false) || lockMode == 2) {
+                    if (lockMode != 1) {
+                        View drawerToOpen = drawerLayout.e(8388611);
+                        if (drawerToOpen != null) {
+                            drawerLayout.p(drawerToOpen);
+                        } else {
+                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                        }
+                    }
+                } else {
+                    drawerLayout.c();
+                }
+                return;
+            case 2:
+                DialogController controller = (DialogController) this.target;
+                if (view == controller.firstButton && controller.firstButtonMessage != null) {
+                    message = Message.obtain(controller.firstButtonMessage);
+                } else if (view == controller.secondButton && controller.secondButtonMessage != null) {
+                    message = Message.obtain(controller.secondButtonMessage);
+                } else if (view == controller.thirdButton && controller.thirdButtonMessage != null) {
+                    message = Message.obtain(controller.thirdButtonMessage);
+                }
+                if (message != null) {
+                    message.sendToTarget();
+                }
+                controller.handler.obtainMessage(1, controller.owner).sendToTarget();
+                return;
+            case 3:
+                CropActivity cropActivity = (CropActivity) this.target;
+                int id = view.getId();
+                if (id == R.id.button3_4) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_3_4);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.button4_3) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_4_3);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.button9_16) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_9_16);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.button16_9) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_16_9);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.buttonFree) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.FREE);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.button1_1) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.SQUARE);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.buttonCustom) {
+                    try {
+                        CropImageView cropImageView = (CropImageView) cropActivity.binding.cropImageView;
+                        int setting = cropImageView.p0;
+                        cropImageView.S = CropRatioMode.CUSTOM;
+                        cropImageView.f0 = new PointF(7, 5);
+                        cropImageView.j(setting);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.buttonCircle) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.CIRCLE);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.layRotateLeft) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).k(4);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.layRotateRight) {
+                    try {
+                        ((CropImageView) cropActivity.binding.cropImageView).k(1);
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.imgDone) {
+                    int i = CropActivity.defaultMode;
+                    try {
+                        Const.prepare(cropActivity);
+                        CropTask cropTask = new CropTask(0, cropActivity);
+                        CallableSource callableSource = new CallableSource(cropTask);
+                        WorkScheduler background = SchedulerHolder.background;
+                        Checks.requireNonNull(background, "scheduler is null");
+                        AsyncSource source = new SubscribeOnSource(callableSource, background);
+                        LooperScheduler main = MainSchedulers.main;
+                        if (main == null) {
+                            throw new NullPointerException("scheduler == null");
+                        }
+                        AsyncSource observed = source.observeOn(main);
+                        CallbackObserver observer = new CallbackObserver(new CropResultHandler(cropActivity), new IndexedConsumer(12));
+                        observed.subscribe(observer);
+                        cropActivity.cropDisposable = observer;
+                        return;
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else if (id == R.id.layRatio) {
+                    try {
+                        if (((HorizontalScrollView) cropActivity.binding.ratioScrollView).getVisibility() == 0) {
+                            ((HorizontalScrollView) cropActivity.binding.ratioScrollView).setVisibility(8);
+                            return;
+                        } else {
+                            ((HorizontalScrollView) cropActivity.binding.ratioScrollView).setVisibility(0);
+                            return;
+                        }
+                    } catch (Exception e) {
+                        e.fillInStackTrace();
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 4:
+                ToggleStateView toggleView = (ToggleStateView) this.target;
+                int state = toggleView.state;
+                if (state == 2) {
+                    toggleView.setState(1);
+                    return;
+                } else if (state == 1) {
+                    toggleView.setState(2);
+                    return;
+                } else {
+                    return;
+                }
+            case 5:
+                NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) view;
+                NavigationPresenter presenter = (NavigationPresenter) this.target;
+                NavigationItemAdapter adapter = presenter.adapter;
+                if (adapter != null) {
+                    adapter.updateSuspended = true;
+                }
+                MenuEntry itemData = navigationMenuItemView.getItemData();
+                boolean handled = presenter.menu.performItemAction(itemData, presenter, 0);
+                if (itemData == null || !itemData.isCheckable() || !handled) {
+                    updated = false;
+                } else {
+                    presenter.adapter.setCheckedItem(itemData);
+                }
+                NavigationItemAdapter adapterAfter = presenter.adapter;
+                if (adapterAfter != null) {
+                    adapterAfter.updateSuspended = false;
+                }
+                if (updated) {
+                    presenter.updateMenuView();
+                    return;
+                }
+                return;
+            case 6:
+                ExpandedViewPresenter expandedPresenter = ((Toolbar) this.target).S;
+                MenuEntry expandedItem = expandedPresenter != null ? expandedPresenter.expandedItem : null;
+                if (expandedItem == null) {
+                    return;
+                }
+                expandedItem.collapseActionView();
+                return;
+            case 7:
+                ((DismissibleView) this.target).dismiss(true);
+                return;
+            case 8:
+                ((AdClickRelay) this.target).callback.zza();
+                return;
+            default:
+                zzm overlay = (zzm) this.target;
+                overlay.B = 2;
+                overlay.g.finish();
+                return;
+        }
+    }
+
+    public ClickDispatcher(DismissibleView dismissibleView) {
+        this.kind = 7;
+        this.target = Objects.requireNonNull(dismissibleView);
+    }
+}

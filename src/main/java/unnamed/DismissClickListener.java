@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final AlertDialog2 dialog;
+    public final List views;
+    public final LandingCallback callback;
+
+    public DismissClickListener(AlertDialog2 dialog, List views, LandingCallback callback) {
+        this.dialog = dialog;
+        this.views = views;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AlertDialog2 d = this.dialog;
+        if (d.isShowing()) {
+            d.dismiss();
+        }
+        AdManager.moveFirstStringToEnd(this.views);
+        this.callback.onDismissed();
+    }
+}

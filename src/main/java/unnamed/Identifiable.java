@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Any object exposing a string id.
+ */
+public interface Identifiable {
+    String getId();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Creates threads named "glide-<prefix>-thread-N", where N counts up from 0 for each factory.
+ */
+public final class NamedThreadFactory2 implements ThreadFactory {
+
+    public final AtomicInteger threadCounter;
+    public final ThreadOwner owner;
+    public final String threadNamePrefix;
+    public final ThreadPolicy policy;
+    public final boolean daemon;
+
+    public NamedThreadFactory2(ThreadOwner threadOwner, String prefix, boolean daemon) {
+        this.threadCounter = new AtomicInteger();
+        this.owner = threadOwner;
+        this.threadNamePrefix = prefix;
+        this.policy = ThreadPolicy.DEFAULT_POLICY;
+        this.daemon = daemon;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        // The runnable is wrapped before being handed to the thread.
+        TextRenderTask someRunnable = new TextRenderTask(this, runnable, 14, false);
+
+        Thread someThread = new db(someRunnable);
+        // getAndIncrement keeps names unique even when threads are created concurrently.
+        someThread.setName("glide-" + this.threadNamePrefix + "-thread-" + this.threadCounter.getAndIncrement());
+
+        return someThread;
+    }
+}

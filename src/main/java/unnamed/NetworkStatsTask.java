@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.NetworkCapabilities;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+
+public final class NetworkStatsTask extends NetworkTask {
+
+    public final NetworkRequest request;
+
+    public final long startTime;
+
+    public final long endTime;
+
+    public NetworkStatsTask(RequestContext2 requestContext2, SignalConfig signalConfig, int i, NetworkRequest request, long startTime, long endTime) {
+        super(requestContext2, "", "", signalConfig, i, 11);
+        this.request = request;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final void execute() throws IllegalAccessException, InvocationTargetException {
+        NetworkRequest request = this.request;
+        if (request != null) {
+            String text = (String) reflectedMethod.invoke(null, (NetworkCapabilities) request.capabilities, this.startTime, this.endTime);
+
+            NetworkResult result = new NetworkResult();
+            HashMap values = FilterLoader.parseMap(text);
+            if (values != null) {
+                result.firstValue = (Long) values.get(0);
+                result.secondValue = (Long) values.get(1);
+                result.thirdValue = (Long) values.get(2);
+            }
+
+            LockedSettingsBuilder lockedSettingsBuilder = this.settingsBuilder;
+            long value = result.firstValue;
+            synchronized (lockedSettingsBuilder) {
+                lockedSettingsBuilder.ensureMutable();
+                MessageConfig.setFirstValue((MessageConfig) lockedSettingsBuilder.instance, value);
+                if (((Long) result.secondValue).longValue() >= 0) {
+                    value = ((Long) result.secondValue).longValue();
+                    lockedSettingsBuilder.ensureMutable();
+                    MessageConfig.setSecondValue((MessageConfig) lockedSettingsBuilder.instance, value);
+                }
+
+                if (((Long) result.thirdValue).longValue() >= 0) {
+                    value = ((Long) result.thirdValue).longValue();
+                    lockedSettingsBuilder.ensureMutable();
+                    MessageConfig.setThirdValue((MessageConfig) lockedSettingsBuilder.instance, value);
+                }
+            }
+        }
+    }
+}

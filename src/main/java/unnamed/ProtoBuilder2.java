@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends GeneratedBuilder {
+    public ProtoBuilder2(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestResolver {
+    boolean accepts(ResolverRequest request, ResponseContext context);
+
+    ResolveResult resolve(ResolverRequest request, ResponseContext context);
+}

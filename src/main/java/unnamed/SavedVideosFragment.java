@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class SavedVideosFragment extends BaseFragment {
+    public VideoListBinding binding;
+    public PageHost host;
+
+    @Override
+    public final void showVideos() {
+        if (CameraFileHelper.savedFiles == null || CameraFileHelper.savedFiles.isEmpty()) {
+            showNoVideos();
+            return;
+        }
+        ((GridView) binding.gridView).setVisibility(0);
+        ((TextView) binding.emptyText).setVisibility(8);
+        ((GridView) binding.gridView).setAdapter(new VideoGridAdapter(this.host, CameraFileHelper.savedFiles, 1, false, new ItemClickHandler(3, this)));
+    }
+
+    public final void showNoVideos() {
+        try {
+            ((GridView) binding.gridView).setVisibility(8);
+            ((TextView) binding.emptyText).setVisibility(0);
+            TextView textView = (TextView) binding.emptyText;
+            textView.setText("No Saved Videos Available");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        host = getHostActivity();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = VideoListBinding.inflate(layoutInflater, viewGroup);
+        return (ConstraintLayout) binding.root;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenCallbacks {
+    void onEnter();
+
+    void onExit();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabItem {
+    public CharSequence text;
+    public int position;
+    public View view;
+    public TabLayout tabLayout;
+    public TabInfo badge = null;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabState {
+    public boolean selected;
+    public final TabLayout tabLayout;
+
+    public TabState(TabLayout tabLayout) {
+        this.tabLayout = tabLayout;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.MenuInflater;
+import android.view.View;
+
+public abstract class ToolbarActionModeBase {
+    public Object tag;
+    public boolean titleOptionalHint;
+
+    public abstract void setTitle(CharSequence title);
+
+    public abstract void setTitle(int resId);
+
+    public abstract void setSubtitle(CharSequence subtitle);
+
+    public abstract void setSubtitle(int resId);
+
+    public abstract void setCustomView(View view);
+
+    public abstract void invalidate();
+
+    public abstract void finish();
+
+    public abstract ActionMenu getMenu();
+
+    public abstract CharSequence getTitle();
+
+    public abstract CharSequence getSubtitle();
+
+    public abstract View getCustomView();
+
+    public abstract MenuInflater getMenuInflater();
+
+    public abstract boolean isTitleOptional();
+
+    public abstract void setTitleOptionalHint(boolean titleOptional);
+}

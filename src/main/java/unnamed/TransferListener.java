@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TransferListener {
+    void onStart();
+
+    void onStop();
+}

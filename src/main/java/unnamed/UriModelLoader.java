@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+public final class UriModelLoader implements ModelHandler {
+    public final int mode;
+    public final Context context;
+
+    public UriModelLoader(Context context, int i) {
+        this.mode = i;
+        switch (i) {
+            case 1:
+                this.context = context.getApplicationContext();
+                break;
+            case 2:
+                this.context = context.getApplicationContext();
+                break;
+            default:
+                this.context = context;
+                break;
+        }
+
+    }
+
+    @Override
+    public final boolean handles(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return CoreUtils.isMediaStoreUri((Uri) obj);
+            case 1:
+                return CoreUtils.isMediaStoreUri((Uri) obj) && !((Uri) obj).getPathSegments().contains("video");
+            default:
+                return CoreUtils.isMediaStoreUri((Uri) obj) && ((Uri) obj).getPathSegments().contains("video");
+        }
+    }
+
+    @Override
+    public final LoadResult buildLoadData(Object model, int width, int height, LoadOptions options) {
+        switch (this.mode) {
+            case 0: {
+                Uri uri = (Uri) model;
+                SimpleKey key = new SimpleKey(uri);
+                Object option = ContentUriFetcher.DEFAULT_OPTION;
+                Context context = this.context;
+                ContentUriFetcher fetcher = new ContentUriFetcher(context, 0, uri);
+                return new LoadResult(key, fetcher);
+            }
+            case 1: {
+                Uri uri = (Uri) model;
+                // Thumbnails are only used for small, known target sizes
+                if (width == Integer.MIN_VALUE) return null;
+                if (height == Integer.MIN_VALUE) return null;
+                if (width > 512) return null;
+                if (height > 384) return null;
+                SimpleKey key = new SimpleKey(uri);
+                Object option = ImageThumbnailQuery.DEFAULT_OPTION;
+                Context context = this.context;
+                ContentResolver contentResolver = context.getContentResolver();
+                ThumbnailFetcher fetcher = ThumbnailFetcher.create(context, uri, new ImageThumbnailQuery(1, contentResolver));
+                return new LoadResult(key, fetcher);
+            }
+            default: {
+                Uri uri = (Uri) model;
+                if (width == Integer.MIN_VALUE) return null;
+                if (height == Integer.MIN_VALUE) return null;
+                if (width > 512) return null;
+                if (height > 384) return null;
+                Long frame = (Long) options.get(VideoFrameOptions.FRAME_TIME);
+                if (frame == null) return null;
+                if (frame.longValue() != -1L) {
+                    return null;
+                }
+                SimpleKey key = new SimpleKey(uri);
+                Object option = VideoThumbnailQuery.DEFAULT_OPTION;
+                Context context = this.context;
+                ContentResolver contentResolver = context.getContentResolver();
+                ThumbnailFetcher fetcher = ThumbnailFetcher.create(context, uri, new VideoThumbnailQuery(contentResolver));
+                return new LoadResult(key, fetcher);
+            }
+        }
+    }
+}

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's remote-config and more-apps server, which can't be had here: a small
  * HTTP server on 127.0.0.1 that answers /config and /moreapps (any method) with the JSON files
- * kept beside this file (config.json, more_apps.json). The endpoints that the app calls are the
+ * kept beside this file (config.json, more_apps.json), and /icons/NAME with the placeholder icons
+ * of the more-apps list (icons/). The endpoints that the app calls are the
  * string resources cloud_endpoint and more_apps_endpoint (res/values/endpoints.xml).
  */
 package configserver;
@@ -31,6 +32,8 @@ public final class ConfigServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/config", exchange -> answer(exchange, dir.resolve("config.json")));
         server.createContext("/moreapps", exchange -> answer(exchange, dir.resolve("more_apps.json")));
+        server.createContext("/icons/", exchange -> answer(exchange,
+                dir.resolve("icons").resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName())));
         server.start();
         return new ConfigServer(server);
     }
@@ -44,7 +47,7 @@ public final class ConfigServer {
             request.readAllBytes();
         }
         byte[] body = Files.readAllBytes(file);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".png") ? "image/png" : "application/json");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

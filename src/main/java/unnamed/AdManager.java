@@ -13,58 +13,72 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import com.talvetix.beautycameraplus.R;
 
+import okhttp3.OkHttpClient;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public abstract class AdManager {
     public static final String primaryKey = AdKeys.primary;
     public static final String secondaryKey = AdKeys.secondary;
-    public static List<String> listU = new ArrayList<>();
-    public static List<String> listX = new ArrayList<>();
-    public static List<Integer> listY = new ArrayList<>();
-    public static String text1 = "";
-    public static String text2 = "";
-    public static String text3 = "";
-    public static String text4 = "";
-    public static boolean flagH = false;
-    public static boolean flagI = false;
-    public static boolean flagJ = false;
-    public static boolean flagK = false;
+    public static List<String> fourthInterstitialId = new ArrayList<>();
+    public static List<String> fifthInterstitialId = new ArrayList<>();
+    public static List<Integer> interstitialSequence = new ArrayList<>();
+    public static String admobInterstitialId = "";
+    public static String admobAppOpenId = "";
+    public static String admobBannerId = "";
+    public static String facebookInterstitialId = "";
+    public static boolean adsEnabled = false;
+    public static boolean interstitialEnabled = false;
+    public static boolean appOpenEnabled = false;
+    public static boolean bannerEnabled = false;
     public static int delaySeconds;
-    public static String text5 = "";
-    public static boolean flagM = false;
-    public static boolean flagN = false;
-    public static boolean flagO = false;
+    public static String facebookNativeId = "";
+    public static boolean moreAppsEnabled = false;
+    public static boolean backAdsEnabled = false;
+    public static boolean showGifLayout = false;
     public static boolean flagP = false;
     public static boolean flagQ = false;
     public static boolean flagR = false;
     public static boolean flagS = false;
     public static boolean flagT = false;
-    public static int valueF = 0;
-    public static int valueV;
-    public static int valueW;
-    public static List<String> listH = new ArrayList<>();
-    public static List<String> listI = new ArrayList<>();
+    public static int adCounter = 0;
+    public static int adInterval;
+    public static int backPressCount;
+    public static List<String> fourthBannerId = new ArrayList<>();
+    public static List<String> fifthBannerId = new ArrayList<>();
     public static List<String> listJ = new ArrayList<>();
-    public static String text6 = "";
-    public static List<Integer> listL = new ArrayList<>();
+    public static String fourthAppId = "";
+    public static List<Integer> bannerSequence = new ArrayList<>();
     public static List<String> listM = new ArrayList<>();
     public static List<Integer> listN = new ArrayList<>();
-    public static String text7 = "";
-    public static String text8 = "";
-    public static String text9 = "";
-    public static String text10 = "";
-    public static String text11 = "";
-    public static String text12 = "";
+    public static String fifthAppId = "";
+    public static String creatorName = "";
+    public static String playStoreUrl = "";
+    public static String pushAppId = "";
+    public static String cloudEndpoint = "";
+    public static String moreAppsEndpoint = "";
     public static String text13 = "";
-    public static ArrayList<String> listO = new ArrayList<>();
+    public static ArrayList<MoreAppItem> moreAppsList = new ArrayList<>();
+    public static int backPressInterval;
+    public static int minVersion;
 
     public static AlertDialog2 loadingDialog;
 
+
+    public static Map<String, String> buildRequestParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("primaryKey", primaryKey);
+        params.put("secondaryKey", secondaryKey);
+        return params;
+    }
 
     public static void showNoInternetToast(FragmentActivity activity) {
         try {
@@ -100,7 +114,7 @@ public abstract class AdManager {
         }
         LinearLayout layout = (LinearLayout) rootView;
         AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-        ((DialogParams) builder.params).view = layout;
+        ((AlertParams) builder.params).view = layout;
         loadingDialog = builder.create();
         loadingDialog.setCancelable(false);
 
@@ -120,18 +134,18 @@ public abstract class AdManager {
         }
     }
 
-    public static HttpClient createHttpClient() {
-        HttpClient client = new HttpClient();
-        HttpClientBuilder builder = new HttpClientBuilder(client);
+    public static OkHttpClient createHttpClient() {
+        OkHttpClient client = new OkHttpClient();
+        OkHttpClient.Builder builder = client.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout = Util.checkDuration(15L);
-        builder.readTimeout = Util.checkDuration(15L);
-        builder.writeTimeout = Util.checkDuration(15L);
-        builder.retryOnConnectionFailure = true;
-        return new HttpClient(builder);
+        builder.connectTimeout(15L, unit);
+        builder.readTimeout(15L, unit);
+        builder.writeTimeout(15L, unit);
+        builder.retryOnConnectionFailure(true);
+        return builder.build();
     }
 
-    public static void moveFirstToEnd(List<Integer> list) {
+    public static void rotateSequence(List<Integer> list) {
         if (list == null || list.isEmpty()) {
             return;
         }
@@ -152,7 +166,7 @@ public abstract class AdManager {
             container.setVisibility(View.GONE);
         } else {
             View rootView = LayoutInflater.from(activity).inflate(R.layout.layout_qgo_banner, null);
-            AppCompatImageView imageView = (AppCompatImageView) NativeAdCallback.findChildViewById(rootView, R.id.imgQRKBanner);
+            AppCompatImageView imageView = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.imgQRKBanner);
 
             if (imageView != null) {
                 ConstraintLayout layout = (ConstraintLayout) rootView;
@@ -175,20 +189,20 @@ public abstract class AdManager {
 
     public static void showInterstitialAd(Activity activity, List<String> imageList, String adUnitId, LandingCallback callback) {
         if (imageList == null || imageList.isEmpty()) {
-            callback.onFinished();
+            callback.refresh();
         } else {
             View rootView = LayoutInflater.from(activity).inflate(R.layout.layout_dialog_qrk_interstitial, null);
-            AppCompatImageView closeButton = (AppCompatImageView) NativeAdCallback.findChildViewById(rootView, R.id.imgQRKClose);
+            AppCompatImageView closeButton = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.imgQRKClose);
 
             if (closeButton != null) {
-                AppCompatImageView imageView = (AppCompatImageView) NativeAdCallback.findChildViewById(rootView, R.id.imgQRKInterstitial);
+                AppCompatImageView imageView = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.imgQRKInterstitial);
 
                 if (imageView != null) {
                     RelativeLayout layout = (RelativeLayout) rootView;
                     MultiRoleHolder binding = new MultiRoleHolder(layout, closeButton, imageView, 7);
 
                     AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
-                    ((DialogParams) dialogBuilder.params).view = layout;
+                    ((AlertParams) dialogBuilder.params).view = layout;
                     AlertDialog2 dialog = dialogBuilder.create();
                     dialog.setCancelable(false);
 
@@ -228,7 +242,7 @@ public abstract class AdManager {
             container.setVisibility(View.GONE);
         } else {
             View rootView = LayoutInflater.from(activity).inflate(R.layout.layout_qgo_native, null);
-            AppCompatImageView imageView = (AppCompatImageView) NativeAdCallback.findChildViewById(rootView, R.id.imgQRKNative);
+            AppCompatImageView imageView = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.imgQRKNative);
 
             if (imageView != null) {
                 ConstraintLayout layout = (ConstraintLayout) rootView;

@@ -22,6 +22,6 @@ public final class DismissClickListener implements View.OnClickListener {
             d.dismiss();
         }
         AdManager.moveFirstStringToEnd(this.views);
-        this.callback.onDismissed();
+        this.callback.refresh();
     }
 }

@@ -682,37 +682,37 @@ public final class InterstitialAdDispatcher implements InterstitialAdListener {
                 // Logging goes through AdLogHelper with a fresh StringBuilder prefix on each call,
                 // so no builder state is shared between errors. The log is written before the
                 // cast, so it appears even if the cast throws.
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  BankDetailsActivity activity = (BankDetailsActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 1:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  BankListActivity activity = (BankListActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 2:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  BeautyCareActivity activity = (BeautyCareActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 3:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  BeautyCareHacksDetailActivity activity = (BeautyCareHacksDetailActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 4:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  InterstitialTargetPage activity = (InterstitialTargetPage) target;
                 activity.continueAfterAd();
                 return;
             }
             case 5:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  InterstitialAdAdapter activity = (InterstitialAdAdapter) target;
                 // On failure the adapter is asked for an ad again. Each failed request here leads
                 // straight to another request, so repeated failures repeat the cycle.
@@ -720,145 +720,145 @@ public final class InterstitialAdDispatcher implements InterstitialAdListener {
                 return;
             }
             case 6:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  CreditScoreResultActivity activity = (CreditScoreResultActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 7:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  CropActivity activity = (CropActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 8:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  DetailActivity activity = (DetailActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 9:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  EditActivity activity = (EditActivity) target;
                 activity.openShareScreen();
                 return;
             }
             case 10:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  HomeSalonActivity activity = (HomeSalonActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 11:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  HomeSalonDetailActivity activity = (HomeSalonDetailActivity) target;
                 activity.openNextScreen();
                 return;
             }
             case 12:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  HomeSalonOptionsActivity activity = (HomeSalonOptionsActivity) target;
                 activity.openDetailScreen();
                 return;
             }
             case 13:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  HowItWorksActivity activity = (HowItWorksActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 14:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  LandingActivity activity = (LandingActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 15:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  ScreenHostFragment activity = (ScreenHostFragment) target;
                 activity.continueAfterAd();
                 return;
             }
             case 16:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  MakeUpHacksActivity activity = (MakeUpHacksActivity) target;
                 activity.finishWithoutAd();
                 return;
             }
             case 17:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  MyPhotosActivity activity = (MyPhotosActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 18:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  QuestionSecondActivity activity = (QuestionSecondActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 19:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  QuestionThirdActivity activity = (QuestionThirdActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 20:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  RecentStatusActivity activity = (RecentStatusActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 21:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SavedStatusActivity activity = (SavedStatusActivity) target;
                 activity.continueAfterAd();
                 return;
             }
             case 22:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SkinTestActivity1 activity = (SkinTestActivity1) target;
                 activity.continueAfterAd();
                 return;
             }
             case 23:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SkinTestActivity3 activity = (SkinTestActivity3) target;
                 activity.continueAfterAd();
                 return;
             }
             case 24:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SkinTestActivity5 activity = (SkinTestActivity5) target;
                 activity.continueAfterAd();
                 return;
             }
             case 25:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SkinTestActivity7 activity = (SkinTestActivity7) target;
                 activity.continueAfterAd();
                 return;
             }
             case 26:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SkinTestActivity9 activity = (SkinTestActivity9) target;
                 activity.continueAfterAd();
                 return;
             }
             case 27:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  SplashScreenActivity activity = (SplashScreenActivity) target;
                 activity.goToStartActivity();
                 return;
             }
             case 28:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  StartActivity activity = (StartActivity) target;
                 activity.navigateNext();
                 return;
             }
             default:{
-                AdLogHelper.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
+                AdErrorLogger.logError(adError, new StringBuilder("FB Interstitial ad failed to load: "), "ADTAG");
                  StatusSaverActivity activity = (StatusSaverActivity) target;
                 activity.continueAfterAd();
                 return;

@@ -68,36 +68,33 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 // tag, the same tag the success path logs under.
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 BankDetailsActivity bankDetailsActivity = (BankDetailsActivity) this.target;
-                // Cleared before the reload call so that any code run inside loadInterstitialAd
-                // sees no stale ad.
+                // Cleared before the follow-up call so that any code run inside it sees no stale ad.
                 bankDetailsActivity.interstitialAd = null;
-                // Requests another ad straight after a failure; a load that keeps failing keeps
-                // re-entering this branch, since nothing here counts or delays retries.
-                bankDetailsActivity.loadInterstitialAd();
+                bankDetailsActivity.continueAfterAd();
                 return;
             case 1:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 BankListActivity bankListActivity = (BankListActivity) this.target;
                 bankListActivity.interstitialAd = null;
-                bankListActivity.loadInterstitialAd();
+                bankListActivity.continueAfterAd();
                 return;
             case 2:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 BeautyCareActivity beautyCareActivity = (BeautyCareActivity) this.target;
                 beautyCareActivity.interstitialAd = null;
-                beautyCareActivity.loadInterstitialAd();
+                beautyCareActivity.continueAfterAd();
                 return;
             case 3:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 BeautyCareHacksDetailActivity beautyCareHacksDetailActivity = (BeautyCareHacksDetailActivity) this.target;
                 beautyCareHacksDetailActivity.interstitialAd = null;
-                beautyCareHacksDetailActivity.loadInterstitialAd();
+                beautyCareHacksDetailActivity.continueAfterAd();
                 return;
             case 4:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 InterstitialTargetPage interstitialTargetPage = (InterstitialTargetPage) this.target;
                 interstitialTargetPage.interstitialAd = null;
-                // InterstitialTargetPage uses prepareAd rather than loadInterstitialAd as its
+                // InterstitialTargetPage uses prepareAd rather than continueAfterAd as its
                 // follow-up.
                 interstitialTargetPage.prepareAd();
                 return;
@@ -112,19 +109,19 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 CreditScoreResultActivity creditScoreResultActivity = (CreditScoreResultActivity) this.target;
                 creditScoreResultActivity.interstitialAd = null;
-                creditScoreResultActivity.loadInterstitialAd();
+                creditScoreResultActivity.continueAfterAd();
                 return;
             case 7:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 CropActivity cropActivity = (CropActivity) this.target;
                 cropActivity.interstitialAd = null;
-                cropActivity.loadInterstitialAd();
+                cropActivity.continueAfterAd();
                 return;
             case 8:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 DetailActivity detailActivity = (DetailActivity) this.target;
                 detailActivity.interstitialAd = null;
-                detailActivity.loadInterstitialAd();
+                detailActivity.continueAfterAd();
                 return;
             case 9:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
@@ -138,7 +135,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 HomeSalonActivity homeSalonActivity = (HomeSalonActivity) this.target;
                 homeSalonActivity.interstitialAd = null;
-                homeSalonActivity.loadInterstitialAd();
+                homeSalonActivity.continueAfterAd();
                 return;
             case 11:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
@@ -158,19 +155,19 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) this.target;
                 howItWorksActivity.interstitialAd = null;
-                howItWorksActivity.loadInterstitialAd();
+                howItWorksActivity.continueAfterAd();
                 return;
             case 14:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 LandingActivity landingActivity = (LandingActivity) this.target;
                 landingActivity.interstitialAd = null;
-                landingActivity.loadInterstitialAd();
+                landingActivity.continueAfterAd();
                 return;
             case 15:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 ScreenHostFragment screenHostFragment = (ScreenHostFragment) this.target;
                 screenHostFragment.interstitialAd = null;
-                screenHostFragment.loadInterstitialAd();
+                screenHostFragment.continueAfterAd();
                 return;
             case 16:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
@@ -183,61 +180,61 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 MyPhotosActivity myPhotosActivity = (MyPhotosActivity) this.target;
                 myPhotosActivity.interstitialAd = null;
-                myPhotosActivity.loadInterstitialAd();
+                myPhotosActivity.continueAfterAd();
                 return;
             case 18:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 QuestionSecondActivity questionSecondActivity = (QuestionSecondActivity) this.target;
                 questionSecondActivity.interstitialAd = null;
-                questionSecondActivity.loadInterstitialAd();
+                questionSecondActivity.continueAfterAd();
                 return;
             case 19:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 QuestionThirdActivity questionThirdActivity = (QuestionThirdActivity) this.target;
                 questionThirdActivity.interstitialAd = null;
-                questionThirdActivity.loadInterstitialAd();
+                questionThirdActivity.continueAfterAd();
                 return;
             case 20:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 RecentStatusActivity recentStatusActivity = (RecentStatusActivity) this.target;
                 recentStatusActivity.interstitialAd = null;
-                recentStatusActivity.loadInterstitialAd();
+                recentStatusActivity.continueAfterAd();
                 return;
             case 21:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 SavedStatusActivity savedStatusActivity = (SavedStatusActivity) this.target;
                 savedStatusActivity.interstitialAd = null;
-                savedStatusActivity.loadInterstitialAd();
+                savedStatusActivity.continueAfterAd();
                 return;
             case 22:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 SkinTestActivity1 skinTestActivity1 = (SkinTestActivity1) this.target;
                 skinTestActivity1.interstitialAd = null;
-                skinTestActivity1.loadInterstitialAd();
+                skinTestActivity1.continueAfterAd();
                 return;
             case 23:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) this.target;
                 skinTestActivity3.interstitialAd = null;
-                skinTestActivity3.loadInterstitialAd();
+                skinTestActivity3.continueAfterAd();
                 return;
             case 24:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 SkinTestActivity5 skinTestActivity5 = (SkinTestActivity5) this.target;
                 skinTestActivity5.interstitialAd = null;
-                skinTestActivity5.loadInterstitialAd();
+                skinTestActivity5.continueAfterAd();
                 return;
             case 25:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) this.target;
                 skinTestActivity7.interstitialAd = null;
-                skinTestActivity7.loadInterstitialAd();
+                skinTestActivity7.continueAfterAd();
                 return;
             case 26:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 SkinTestActivity9 skinTestActivity9 = (SkinTestActivity9) this.target;
                 skinTestActivity9.interstitialAd = null;
-                skinTestActivity9.loadInterstitialAd();
+                skinTestActivity9.continueAfterAd();
                 return;
             case 27:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
@@ -260,7 +257,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 StatusSaverActivity statusSaverActivity = (StatusSaverActivity) this.target;
                 statusSaverActivity.interstitialAd = null;
-                statusSaverActivity.loadInterstitialAd();
+                statusSaverActivity.continueAfterAd();
                 return;
         }
     }
@@ -276,10 +273,10 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 BankDetailsActivity bankDetailsActivity = (BankDetailsActivity) target;
                 // The static read is kept only for its access; the local is never used.
                 int bankDetailsIndex = BankDetailsActivity.DEFAULT_INDEX;
-                // This runs before the new ad is stored, so if loadInterstitialAd itself checks or
+                // This runs before the new ad is stored, so if continueAfterAd itself checks or
                 // replaces interstitialAd it still sees the previous value; keep this order when
                 // editing.
-                bankDetailsActivity.loadInterstitialAd();
+                bankDetailsActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 bankDetailsActivity.interstitialAd = bankDetailsLoadedAd;
                 // The dispatcher index is caseIndex + 1 for cases 0 to 26, so the full-screen
@@ -299,7 +296,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd bankListLoadedAd = (InterstitialAd) interstitialAd;
                 BankListActivity bankListActivity = (BankListActivity) target;
                 int bankListIndex = BankListActivity.DEFAULT_INDEX;
-                bankListActivity.loadInterstitialAd();
+                bankListActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 bankListActivity.interstitialAd = bankListLoadedAd;
                 bankListLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(2, this));
@@ -313,7 +310,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd beautyCareLoadedAd = (InterstitialAd) interstitialAd;
                 BeautyCareActivity beautyCareActivity = (BeautyCareActivity) target;
                 int beautyCareTab = BeautyCareActivity.DEFAULT_TAB;
-                beautyCareActivity.loadInterstitialAd();
+                beautyCareActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 beautyCareActivity.interstitialAd = beautyCareLoadedAd;
                 beautyCareLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(3, this));
@@ -327,7 +324,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd hacksDetailLoadedAd = (InterstitialAd) interstitialAd;
                 BeautyCareHacksDetailActivity beautyCareHacksDetailActivity = (BeautyCareHacksDetailActivity) target;
                 int hacksDetailIndex = BeautyCareHacksDetailActivity.DEFAULT_INDEX;
-                beautyCareHacksDetailActivity.loadInterstitialAd();
+                beautyCareHacksDetailActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 beautyCareHacksDetailActivity.interstitialAd = hacksDetailLoadedAd;
                 hacksDetailLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(4, this));
@@ -372,7 +369,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd creditScoreLoadedAd = (InterstitialAd) interstitialAd;
                 CreditScoreResultActivity creditScoreResultActivity = (CreditScoreResultActivity) target;
                 int creditScoreIndex = CreditScoreResultActivity.DEFAULT_INDEX;
-                creditScoreResultActivity.loadInterstitialAd();
+                creditScoreResultActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 creditScoreResultActivity.interstitialAd = creditScoreLoadedAd;
                 creditScoreLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(7, this));
@@ -386,7 +383,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd cropLoadedAd = (InterstitialAd) interstitialAd;
                 CropActivity cropActivity = (CropActivity) target;
                 int cropIndex = CropActivity.DEFAULT_INDEX;
-                cropActivity.loadInterstitialAd();
+                cropActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 cropActivity.interstitialAd = cropLoadedAd;
                 cropLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(8, this));
@@ -402,7 +399,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 // The static title is read but not used; the read only forces DetailActivity's
                 // class to load.
                 String detailTitle = DetailActivity.title;
-                detailActivity.loadInterstitialAd();
+                detailActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 detailActivity.interstitialAd = detailLoadedAd;
                 detailLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(9, this));
@@ -432,7 +429,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd homeSalonLoadedAd = (InterstitialAd) interstitialAd;
                 HomeSalonActivity homeSalonActivity = (HomeSalonActivity) target;
                 int homeSalonTab = HomeSalonActivity.DEFAULT_TAB;
-                homeSalonActivity.loadInterstitialAd();
+                homeSalonActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 homeSalonActivity.interstitialAd = homeSalonLoadedAd;
                 homeSalonLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(11, this));
@@ -476,7 +473,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd howItWorksLoadedAd = (InterstitialAd) interstitialAd;
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) target;
                 int howItWorksIndex = HowItWorksActivity.DEFAULT_INDEX;
-                howItWorksActivity.loadInterstitialAd();
+                howItWorksActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 howItWorksActivity.interstitialAd = howItWorksLoadedAd;
                 howItWorksLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(14, this));
@@ -490,7 +487,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd landingLoadedAd = (InterstitialAd) interstitialAd;
                 LandingActivity landingActivity = (LandingActivity) target;
                 int landingIndex = LandingActivity.DEFAULT_INDEX;
-                landingActivity.loadInterstitialAd();
+                landingActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 landingActivity.interstitialAd = landingLoadedAd;
                 landingLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(15, this));
@@ -503,7 +500,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
             case 15:
                 InterstitialAd hostFragmentLoadedAd = (InterstitialAd) interstitialAd;
                 ScreenHostFragment screenHostFragment = (ScreenHostFragment) target;
-                screenHostFragment.loadInterstitialAd();
+                screenHostFragment.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 screenHostFragment.interstitialAd = hostFragmentLoadedAd;
                 hostFragmentLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(16, this));
@@ -536,7 +533,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 MyPhotosActivity myPhotosActivity = (MyPhotosActivity) target;
                 // Raw ArrayList read only for its static access; unused.
                 ArrayList myPhotosSelected = MyPhotosActivity.selectedPhotos;
-                myPhotosActivity.loadInterstitialAd();
+                myPhotosActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 myPhotosActivity.interstitialAd = myPhotosLoadedAd;
                 myPhotosLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(18, this));
@@ -550,7 +547,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd questionSecondLoadedAd = (InterstitialAd) interstitialAd;
                 QuestionSecondActivity questionSecondActivity = (QuestionSecondActivity) target;
                 int questionSecondIndex = QuestionSecondActivity.DEFAULT_INDEX;
-                questionSecondActivity.loadInterstitialAd();
+                questionSecondActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 questionSecondActivity.interstitialAd = questionSecondLoadedAd;
                 questionSecondLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(19, this));
@@ -564,7 +561,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd questionThirdLoadedAd = (InterstitialAd) interstitialAd;
                 QuestionThirdActivity questionThirdActivity = (QuestionThirdActivity) target;
                 int questionThirdIndex = QuestionThirdActivity.DEFAULT_INDEX;
-                questionThirdActivity.loadInterstitialAd();
+                questionThirdActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 questionThirdActivity.interstitialAd = questionThirdLoadedAd;
                 questionThirdLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(20, this));
@@ -578,7 +575,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd recentStatusLoadedAd = (InterstitialAd) interstitialAd;
                 RecentStatusActivity recentStatusActivity = (RecentStatusActivity) target;
                 int recentStatusIndex = RecentStatusActivity.DEFAULT_INDEX;
-                recentStatusActivity.loadInterstitialAd();
+                recentStatusActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 recentStatusActivity.interstitialAd = recentStatusLoadedAd;
                 recentStatusLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(21, this));
@@ -592,7 +589,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd savedStatusLoadedAd = (InterstitialAd) interstitialAd;
                 SavedStatusActivity savedStatusActivity = (SavedStatusActivity) target;
                 int savedStatusIndex = SavedStatusActivity.DEFAULT_INDEX;
-                savedStatusActivity.loadInterstitialAd();
+                savedStatusActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 savedStatusActivity.interstitialAd = savedStatusLoadedAd;
                 savedStatusLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(22, this));
@@ -606,7 +603,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd skinTest1LoadedAd = (InterstitialAd) interstitialAd;
                 SkinTestActivity1 skinTestActivity1 = (SkinTestActivity1) target;
                 int skinTest1Index = SkinTestActivity1.DEFAULT_INDEX;
-                skinTestActivity1.loadInterstitialAd();
+                skinTestActivity1.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity1.interstitialAd = skinTest1LoadedAd;
                 skinTest1LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(23, this));
@@ -620,7 +617,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd skinTest3LoadedAd = (InterstitialAd) interstitialAd;
                 SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) target;
                 String skinTest3Title = SkinTestActivity3.pageTitle;
-                skinTestActivity3.loadInterstitialAd();
+                skinTestActivity3.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity3.interstitialAd = skinTest3LoadedAd;
                 skinTest3LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(24, this));
@@ -634,7 +631,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd skinTest5LoadedAd = (InterstitialAd) interstitialAd;
                 SkinTestActivity5 skinTestActivity5 = (SkinTestActivity5) target;
                 int skinTest5Index = SkinTestActivity5.DEFAULT_INDEX;
-                skinTestActivity5.loadInterstitialAd();
+                skinTestActivity5.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity5.interstitialAd = skinTest5LoadedAd;
                 skinTest5LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(25, this));
@@ -648,7 +645,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd skinTest7LoadedAd = (InterstitialAd) interstitialAd;
                 SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) target;
                 String skinTest7Title = SkinTestActivity7.pageTitle;
-                skinTestActivity7.loadInterstitialAd();
+                skinTestActivity7.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity7.interstitialAd = skinTest7LoadedAd;
                 skinTest7LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(26, this));
@@ -662,7 +659,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd skinTest9LoadedAd = (InterstitialAd) interstitialAd;
                 SkinTestActivity9 skinTestActivity9 = (SkinTestActivity9) target;
                 int skinTest9Index = SkinTestActivity9.DEFAULT_INDEX;
-                skinTestActivity9.loadInterstitialAd();
+                skinTestActivity9.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity9.interstitialAd = skinTest9LoadedAd;
                 skinTest9LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(27, this));
@@ -692,7 +689,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
             case 28:
                 InterstitialAd startLoadedAd = (InterstitialAd) interstitialAd;
                 StartActivity startActivity = (StartActivity) target;
-                int startFlag = StartActivity.defaultFlag;
+                int startFlag = StartActivity.NONE;
                 // navigateNext runs before the ad is shown, as it does on failure.
                 startActivity.navigateNext();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
@@ -712,7 +709,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialAd statusSaverLoadedAd = (InterstitialAd) interstitialAd;
                 StatusSaverActivity statusSaverActivity = (StatusSaverActivity) target;
                 int statusSaverIndex = StatusSaverActivity.DEFAULT_INDEX;
-                statusSaverActivity.loadInterstitialAd();
+                statusSaverActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 statusSaverActivity.interstitialAd = statusSaverLoadedAd;
                 // The status saver uses FullScreenAdCallback index 1; both FullScreenAdCallback

@@ -66,61 +66,61 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 2:
 			{
 				final SavedStatusActivity savedStatusActivity = (SavedStatusActivity) target;
-				int flag = SavedStatusActivity.defaultFlag;
+				int flag = SavedStatusActivity.DEFAULT_INDEX;
 
-				savedStatusActivity.proceed();
+				savedStatusActivity.continueAfterAd();
 				return;
 			}
 
 			case 4:
 			{
 				final SkinTestActivity1 skinTestActivity1 = (SkinTestActivity1) target;
-				int flag = SkinTestActivity1.defaultFlag;
+				int flag = SkinTestActivity1.DEFAULT_INDEX;
 
-				skinTestActivity1.proceed();
+				skinTestActivity1.continueAfterAd();
 				return;
 			}
 
 			case 5:
 			{
 				final SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) target;
-				String tag = SkinTestActivity3.defaultTag;
+				String tag = SkinTestActivity3.pageTitle;
 
-				skinTestActivity3.proceed();
+				skinTestActivity3.continueAfterAd();
 				return;
 			}
 
 			case 6:
 			{
 				final SkinTestActivity5 skinTestActivity5 = (SkinTestActivity5) target;
-				int flag = SkinTestActivity5.defaultFlag;
+				int flag = SkinTestActivity5.DEFAULT_INDEX;
 
-				skinTestActivity5.proceed();
+				skinTestActivity5.continueAfterAd();
 				return;
 			}
 
 			case 7:
 			{
 				final SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) target;
-				String tag = SkinTestActivity7.defaultTag;
+				String tag = SkinTestActivity7.pageTitle;
 
-				skinTestActivity7.proceed();
+				skinTestActivity7.continueAfterAd();
 				return;
 			}
 
 			case 8:
 			{
 				final SkinTestActivity9 skinTestActivity9 = (SkinTestActivity9) target;
-				int flag = SkinTestActivity9.defaultFlag;
+				int flag = SkinTestActivity9.DEFAULT_INDEX;
 
-				skinTestActivity9.proceed();
+				skinTestActivity9.continueAfterAd();
 				return;
 			}
 
 			case 9:
 			{
 				final SplashScreenActivity splashScreenActivity = (SplashScreenActivity) target;
-				int flag = SplashScreenActivity.defaultFlag;
+				int flag = SplashScreenActivity.NONE;
 				splashScreenActivity.goToStartActivity();
 				return;
 			}
@@ -128,9 +128,9 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 10:
 			{
 				final StatusSaverActivity statusSaverActivity = (StatusSaverActivity) target;
-				int flag = StatusSaverActivity.defaultFlag;
+				int flag = StatusSaverActivity.DEFAULT_INDEX;
 
-				statusSaverActivity.proceed();
+				statusSaverActivity.continueAfterAd();
 				return;
 			}
 
@@ -139,7 +139,7 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 				final SwipeImagesVideosActivity swipeImagesVideosActivity = (SwipeImagesVideosActivity) target;
 				int flag = SwipeImagesVideosActivity.defaultFlag;
 
-				swipeImagesVideosActivity.proceed();
+				swipeImagesVideosActivity.continueAfterAd();
 				return;
 			}
 
@@ -148,7 +148,7 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 				final TimerActivity timerActivity = (TimerActivity) target;
 				int flag = TimerActivity.defaultFlag;
 
-				timerActivity.proceed();
+				timerActivity.continueAfterAd();
 				return;
 			}
 
@@ -157,7 +157,7 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 				final VideoPlayActivity videoPlayActivity = (VideoPlayActivity) target;
 				int flag = VideoPlayActivity.defaultFlag;
 
-				videoPlayActivity.proceed();
+				videoPlayActivity.continueAfterAd();
 			}
 		}
 	}

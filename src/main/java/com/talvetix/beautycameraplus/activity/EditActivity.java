@@ -91,14 +91,14 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
         // The counter goes up on every share attempt, even when no ad is shown, so the threshold
         // counts attempts rather than ads.
         AdManager.adCounter++;
-        CameraFileHelper.refresh();
+        CameraFileHelper.getInstance();
         // With no network, the share screen opens at once and no ad is tried. The counter is not
         // reset, so the next online attempt can show an ad.
         if (!CameraFileHelper.isNetworkAvailable(this)) {
             openShareScreen();
             return;
         }
-        if (!AdManager.adsEnabled || AdManager.adCounter < AdManager.adThreshold) {
+        if (!AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
             openShareScreen();
             return;
         }
@@ -106,23 +106,23 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
         AdManager.adCounter = 0;
         // Only the first entry of adTypes decides the network for this attempt; rotateAdTypes
         // afterwards moves the order for the next attempt.
-        int adType = AdErrorLogger.resolveAdType((Integer) AdManager.adTypes.get(0));
+        int adType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
         if (adType == 0) {
-            AdRequest adRequest = AdErrorLogger.buildAdRequest();
+            AdRequest adRequest = AdErrorLogger.createAdRequest();
             InterstitialAd.load(this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(9, this));
         } else if (adType == 1) {
-            final com.facebook.ads.InterstitialAd facebookAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookPlacementId);
+            final com.facebook.ads.InterstitialAd facebookAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
             facebookAd.loadAd(facebookAd.buildLoadAdConfig().withAdListener(
                     new InterstitialAdDispatcher(this, facebookAd, 9)
             ).build());
         } else if (adType == 4) {
-            AdManager.showAdWithFallback(this, AdManager.interstitialIdFour, AdManager.fallbackIdFour, new ToolbarController(this));
+            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new ToolbarController(this));
         } else if (adType != 5) {
             openShareScreen();
         } else {
-            AdManager.showAdWithFallback(this, AdManager.interstitialIdFive, AdManager.fallbackIdFive, new ToolbarController(this));
+            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new ToolbarController(this));
         }
-        AdManager.rotateAdTypes(AdManager.adTypes);
+        AdManager.rotateSequence(AdManager.interstitialSequence);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
                 ((LinearLayout) binding.layoutInstaFilter).setVisibility(View.GONE);
                 try {
 
-                    AdManager.prepareAd(this);
+                    AdManager.showLoadingDialog(this);
 
                     // The whole main frame is drawn, so the flips, the filter and the stickers on
                     // top of the image all end up in the saved picture.
@@ -244,7 +244,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
                                             if (textWindow != null) {
                                                 textWindow.setBackgroundDrawableResource(android.R.color.black);
                                             }
-                                            ((RecyclerView) textDialogBinding.rvFontStyle).setLayoutManager(new GridLayoutManager());
+                                            ((RecyclerView) textDialogBinding.rvFontStyle).setLayoutManager(new GridLayoutManager(this, 3));
                                             ((RecyclerView) textDialogBinding.rvFontStyle).setAdapter(new EffectAdapter(this, fontFiles, this));
 
                                             ((TextView) textDialogBinding.tvPickColor).setOnClickListener(new ClickListener(this, 1));
@@ -395,7 +395,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             arrayList.addAll(EffectRepository.loadEffects(this));
             final RecyclerView filterList = (RecyclerView) binding.rvInstaFilter;
             getApplicationContext();
-            filterList.setLayoutManager(new LinearLayoutManager(0));
+            filterList.setLayoutManager(new LinearLayoutManager(this, 0, false));
             ((RecyclerView) binding.rvInstaFilter).setItemAnimator(new ItemAnimator());
             final ToolbarController effectClickListener = new ToolbarController(this);
             final EffectAdapter effectAdapter = new EffectAdapter();
@@ -518,7 +518,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
 
     public final void openShareScreen() {
         // Called on every path to sharing, whether or not an ad was shown.
-        AdManager.onAdFlowDone();
+        AdManager.dismissLoadingDialog();
         Intent shareIntent = new Intent(this, ShareActivity.class);
         startActivity(shareIntent);
     }

@@ -23,7 +23,7 @@ import unnamed.ShareClickListener;
 import unnamed.BaseActivity;
 import unnamed.AdManager;
 import unnamed.CameraFileHelper;
-import unnamed.NativeAdCallback;
+import unnamed.ViewLookup;
 
 /**
  * Share screen for the last saved photo. Each share button opens one app with that file; the home
@@ -54,36 +54,36 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
         int missingId = R.id.bottom;
         // Each nested lookup first sets missingId to the view it is about to check. If a lookup
         // fails, the exception below names exactly that view.
-        if ((LinearLayout) NativeAdCallback.findChildViewById(view, R.id.bottom) != null) {
+        if ((LinearLayout) ViewLookup.findChildViewById(view, R.id.bottom) != null) {
             missingId = R.id.imgDone;
-            ImageView imgDone = (ImageView) NativeAdCallback.findChildViewById(view, R.id.imgDone);
+            ImageView imgDone = (ImageView) ViewLookup.findChildViewById(view, R.id.imgDone);
             if (imgDone != null) {
                 missingId = R.id.imgHome;
-                ImageView imgHome = (ImageView) NativeAdCallback.findChildViewById(view, R.id.imgHome);
+                ImageView imgHome = (ImageView) ViewLookup.findChildViewById(view, R.id.imgHome);
                 if (imgHome != null) {
                     missingId = R.id.imgQRK;
-                    ImageView imgQRK = (ImageView) NativeAdCallback.findChildViewById(view, R.id.imgQRK);
+                    ImageView imgQRK = (ImageView) ViewLookup.findChildViewById(view, R.id.imgQRK);
                     if (imgQRK != null) {
                         missingId = R.id.ivFacebook;
-                        ImageView ivFacebook = (ImageView) NativeAdCallback.findChildViewById(view, R.id.ivFacebook);
+                        ImageView ivFacebook = (ImageView) ViewLookup.findChildViewById(view, R.id.ivFacebook);
                         if (ivFacebook != null) {
                             missingId = R.id.ivInsta;
-                            ImageView ivInsta = (ImageView) NativeAdCallback.findChildViewById(view, R.id.ivInsta);
+                            ImageView ivInsta = (ImageView) ViewLookup.findChildViewById(view, R.id.ivInsta);
                             if (ivInsta != null) {
                                 missingId = R.id.ivMore;
-                                ImageView ivMore = (ImageView) NativeAdCallback.findChildViewById(view, R.id.ivMore);
+                                ImageView ivMore = (ImageView) ViewLookup.findChildViewById(view, R.id.ivMore);
                                 if (ivMore != null) {
                                     missingId = R.id.ivWhatsapp;
-                                    ImageView ivWhatsapp = (ImageView) NativeAdCallback.findChildViewById(view, R.id.ivWhatsapp);
+                                    ImageView ivWhatsapp = (ImageView) ViewLookup.findChildViewById(view, R.id.ivWhatsapp);
                                     if (ivWhatsapp != null) {
                                         missingId = R.id.layGIF;
-                                        RelativeLayout layGIF = (RelativeLayout) NativeAdCallback.findChildViewById(view, R.id.layGIF);
+                                        RelativeLayout layGIF = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.layGIF);
                                         if (layGIF != null) {
                                             missingId = R.id.main_share_image;
-                                            ImageView mainShareImage = (ImageView) NativeAdCallback.findChildViewById(view, R.id.main_share_image);
+                                            ImageView mainShareImage = (ImageView) ViewLookup.findChildViewById(view, R.id.main_share_image);
                                             if (mainShareImage != null) {
                                                 missingId = R.id.toolbar;
-                                                if ((RelativeLayout) NativeAdCallback.findChildViewById(view, R.id.toolbar) != null) {
+                                                if ((RelativeLayout) ViewLookup.findChildViewById(view, R.id.toolbar) != null) {
                                                     // This point is reached only when all ten views
                                                     // exist. The cast assumes the root of activity_share
                                                     // is a RelativeLayout.
@@ -98,7 +98,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                                                     // The shared bitmap comes from a static field, so it
                                                     // can be null if nothing was saved. In that case the
                                                     // preview keeps its layout default.
-                                                    Bitmap bitmap2 = CameraFileHelper.savedBitmap;
+                                                    Bitmap bitmap2 = CameraFileHelper.cachedBitmap;
                                                     this.bitmap = bitmap2;
                                                     if (bitmap2 != null) {
                                                         mainShareImage.setImageBitmap(bitmap2);
@@ -108,8 +108,8 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                                                     // 8 is View.GONE and 0 is View.VISIBLE. The GIF
                                                     // layer shows only when AdManager.showGifLayer is
                                                     // true.
-                                                    layGIF.setVisibility(!AdManager.showGifLayer ? 8 : 0);
-                                                    Glide.b(this).b(this).k(R.drawable.qrk_gif_2).y(imgQRK);
+                                                    layGIF.setVisibility(!AdManager.showGifLayout ? 8 : 0);
+                                                    Glide.with(this).load(R.drawable.qrk_gif_2).into(imgQRK);
                                                     imgQRK.setOnClickListener(new ShareClickListener(this, 2));
                                                     return;
                                                 }

@@ -130,14 +130,14 @@ public class SplashScreenActivity extends BaseActivity {
                     com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(activity, AdManager.facebookInterstitialId);
                     fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(activity, fbAd, 27)).build());
                 } else if (interstitialAdType == 4) {
-                    AdManager.showInterstitialAd(activity, AdManager.fbInterstitialId, AdManager.fallbackId, new RemedyClickListener(9, activity));
+                    AdManager.showInterstitialAd(activity, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(9, activity));
                 } else if (interstitialAdType != 5) {
                     activity.goToStartActivity();
                 } else {
-                    AdManager.showInterstitialAd(activity, AdManager.secondaryInterstitialId, AdManager.secondaryAppId, new RemedyClickListener(9, activity));
+                    AdManager.showInterstitialAd(activity, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(9, activity));
                 }
             } else if (AdManager.appOpenEnabled) {
-                AppOpenAd.load(activity, AdManager.appOpenId, new AdRequest.Builder().build(), new AppOpenAdLoadCallback(activity));
+                AppOpenAd.load(activity, AdManager.admobAppOpenId, new AdRequest.Builder().build(), new AppOpenAdLoadCallback(activity));
             } else {
                 InterstitialAd.load(activity, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(27, activity));
             }

@@ -22,12 +22,12 @@ import unnamed.MoreAppsAdapter;
 import unnamed.AdLoadCallback;
 import unnamed.AlertParams;
 import unnamed.InterstitialAdDispatcher;
-import unnamed.ShowAdLoader;
+import unnamed.NativeAdBuilder;
 import unnamed.StartBinding;
 import unnamed.StartBindingImpl;
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialog2;
-import unnamed.BannerAdLoader;
+import unnamed.BannerAdBuilder;
 import unnamed.AdErrorLogger;
 import unnamed.AnalyticsHolder;
 import unnamed.LogLevel;
@@ -64,7 +64,7 @@ public class StartActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         int initialFlags = StartBinding.INITIAL_FLAGS;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
         StartBinding inflate = (StartBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_start, null, false, null);
         this.binding = inflate;
         setContentView(inflate.root);
@@ -77,22 +77,22 @@ public class StartActivity extends BaseActivity {
             int bannerAdType = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
             if (bannerAdType != 0) {
                 if (bannerAdType == 1) {
-                    ShowAdLoader facebookLoader = new ShowAdLoader(this);
-                    facebookLoader.view = this.binding.facebookBannerView;
+                    NativeAdBuilder facebookLoader = new NativeAdBuilder(this);
+                    facebookLoader.container = this.binding.facebookBannerView;
                     facebookLoader.callback = new NativeAdCallback(25, this);
                     facebookLoader.load();
                 } else if (bannerAdType == 4) {
-                    AdManager.loadBannerAd(this, AdManager.fbBannerId, AdManager.fallbackId, this.binding.bannerContainer);
+                    AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, this.binding.bannerContainer);
                 } else if (bannerAdType != 5) {
                     // Unknown ad types, and the no-network or ads-off case below, hide the banner
                     // container entirely (8 is View.GONE).
                     this.binding.bannerContainer.setVisibility(8);
                 } else {
-                    AdManager.loadBannerAd(this, AdManager.secondaryBannerId, AdManager.secondaryAppId, this.binding.bannerContainer);
+                    AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, this.binding.bannerContainer);
                 }
             } else {
-                BannerAdLoader admobLoader = new BannerAdLoader(this);
-                admobLoader.view = this.binding.admobBannerView;
+                BannerAdBuilder admobLoader = new BannerAdBuilder(this);
+                admobLoader.container = this.binding.admobBannerView;
                 admobLoader.callback = new AdLoadCallback2(25, this);
                 admobLoader.load();
             }
@@ -207,18 +207,18 @@ public class StartActivity extends BaseActivity {
             return;
         }
         AdManager.adCounter = 0;
-        AdManager.loadAds(this);
+        AdManager.showLoadingDialog(this);
         int interstitialAdType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
         if (interstitialAdType != 0) {
             if (interstitialAdType == 1) {
                 com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
                 fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 28)).build());
             } else if (interstitialAdType == 4) {
-                AdManager.showInterstitialAd(this, AdManager.fbInterstitialId, AdManager.fallbackId, new ShowAdListener(this));
+                AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new ShowAdListener(this));
             } else if (interstitialAdType != 5) {
                 navigateNext();
             } else {
-                AdManager.showInterstitialAd(this, AdManager.secondaryInterstitialId, AdManager.secondaryAppId, new ShowAdListener(this));
+                AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new ShowAdListener(this));
             }
         } else {
             InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(28, this));
@@ -228,7 +228,7 @@ public class StartActivity extends BaseActivity {
     }
 
     public final void navigateNext() {
-        AdManager.onExit();
+        AdManager.dismissLoadingDialog();
         // In thank-you mode this screen is finished before ThankYouActivity starts, so it is not
         // kept in the back stack. The normal path keeps it below LandingActivity.
         if (this.showThankYou) {

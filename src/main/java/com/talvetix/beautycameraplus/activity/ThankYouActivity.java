@@ -10,7 +10,7 @@ import com.talvetix.beautycameraplus.R;
 
 import unnamed.BaseActivity;
 import unnamed.ClickCallback;
-import unnamed.NativeAdCallback;
+import unnamed.ViewLookup;
 
 /**
  * Final thank-you screen. Back is ignored, so the user can only leave through the OK button.
@@ -31,7 +31,7 @@ public class ThankYouActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_thank_you, null, false);
         // The OK button is the only required view. Without it, the screen fails right away with
         // the resource name in the message.
-        ImageView okButton = (ImageView) NativeAdCallback.findChildViewById(view, R.id.thankYouBtnOk);
+        ImageView okButton = (ImageView) ViewLookup.findChildViewById(view, R.id.thankYouBtnOk);
         if (okButton == null) {
             String resourceName = view.getResources().getResourceName(R.id.thankYouBtnOk);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

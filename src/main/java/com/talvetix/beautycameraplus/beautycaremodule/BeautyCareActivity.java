@@ -50,10 +50,10 @@ public class BeautyCareActivity extends BaseActivity {
             // Reset before loading, so the presses leading up to the next ad are counted from
             // zero.
             AdManager.backPressCount = 0;
-            AdManager.showLoading(this);
-            int id = AdErrorLogger.networkType((Integer) AdManager.interstitialOrder.get(0));
+            AdManager.showLoadingDialog(this);
+            int id = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
             if (id == 0) {
-                AdRequest adRequest = AdErrorLogger.newRequest();
+                AdRequest adRequest = AdErrorLogger.createAdRequest();
                 InterstitialAd.load(BeautyCareActivity.this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(2, this));
             } else if (id == 1) {
                 com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
@@ -61,15 +61,15 @@ public class BeautyCareActivity extends BaseActivity {
                 interstitialAd.loadAd(
                         interstitialAd.buildLoadAdConfig().withAdListener(be1).build());
             } else if (id == 4) {
-                AdManager.showMediatedInterstitial(BeautyCareActivity.this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(2, this));
+                AdManager.showInterstitialAd(BeautyCareActivity.this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(2, this));
             } else if (id != 5) {
                 continueAfterAd();
             } else {
-                AdManager.showMediatedInterstitial(BeautyCareActivity.this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(2, this));
+                AdManager.showInterstitialAd(BeautyCareActivity.this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(2, this));
             }
             // The interstitial order is rotated after every attempt, so the next ad comes from the
             // next network even when this one fails.
-            AdManager.rotateOrder(AdManager.interstitialOrder);
+            AdManager.rotateSequence(AdManager.interstitialSequence);
             return;
         }
         // With no network, ads turned off, or the interval not yet reached, the screen closes
@@ -101,14 +101,14 @@ public class BeautyCareActivity extends BaseActivity {
      * and then does the normal back action.
      */
     public final void continueAfterAd() {
-        AdManager.hideLoading();
+        AdManager.dismissLoadingDialog();
         super.onBackPressed();
     }
 
     private void loadAd() {
         // Without a network or with ads off, the ad frame is hidden so it takes no space.
         if (CameraFileHelper.getInstance().isNetworkAvailable(this) && AdManager.adsEnabled) {
-            int id = AdErrorLogger.networkType((Integer) AdManager.bannerOrder.get(0));
+            int id = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;
@@ -120,15 +120,15 @@ public class BeautyCareActivity extends BaseActivity {
                 nativeAd.callback = new NativeAdCallback(2, this);
                 nativeAd.load();
             } else if (id == 4) {
-                AdManager.showMediatedBanner(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.adFrame);
+                AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.adFrame);
             } else if (id != 5) {
                 binding.adFrame.setVisibility(View.GONE);
             } else {
-                AdManager.showMediatedBanner(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.adFrame);
+                AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.adFrame);
             }
             // Rotated after each banner attempt, so each screen opening takes the next network in
             // turn.
-            AdManager.rotateOrder(AdManager.bannerOrder);
+            AdManager.rotateSequence(AdManager.bannerSequence);
         } else {
             binding.adFrame.setVisibility(View.GONE);
         }

@@ -52,10 +52,10 @@ public class DetailActivity extends BaseActivity {
         // count has reached the interval.
         if (CameraFileHelper.getInstance().isNetworkAvailable(DetailActivity.this) && AdManager.adsEnabled && AdManager.backPressCount >= AdManager.backPressInterval) {
             AdManager.backPressCount = 0;
-            AdManager.showLoading(this);
-            int id = AdErrorLogger.networkType((Integer) AdManager.interstitialOrder.get(0));
+            AdManager.showLoadingDialog(this);
+            int id = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
             if (id == 0) {
-                AdRequest adRequest = AdErrorLogger.newRequest();
+                AdRequest adRequest = AdErrorLogger.createAdRequest();
                 // The callback codes differ from those BeautyCareActivity uses, so a finished ad
                 // comes back to this screen's continueAfterAd.
                 InterstitialAd.load(DetailActivity.this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(8, this));
@@ -65,15 +65,15 @@ public class DetailActivity extends BaseActivity {
                 interstitialAd.loadAd(
                         interstitialAd.buildLoadAdConfig().withAdListener(be1).build());
             } else if (id == 4) {
-                AdManager.showMediatedInterstitial(DetailActivity.this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(13, this));
+                AdManager.showInterstitialAd(DetailActivity.this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(13, this));
             } else if (id != 5) {
                 continueAfterAd();
             } else {
-                AdManager.showMediatedInterstitial(DetailActivity.this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(13, this));
+                AdManager.showInterstitialAd(DetailActivity.this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(13, this));
             }
             // Rotated even when the load fails, so one failing network does not get tried every
             // time.
-            AdManager.rotateOrder(AdManager.interstitialOrder);
+            AdManager.rotateSequence(AdManager.interstitialSequence);
 
             return;
         }
@@ -106,7 +106,7 @@ public class DetailActivity extends BaseActivity {
     }
 
     public final void continueAfterAd() {
-        AdManager.hideLoading();
+        AdManager.dismissLoadingDialog();
         super.onBackPressed();
     }
 
@@ -114,7 +114,7 @@ public class DetailActivity extends BaseActivity {
         if (CameraFileHelper.getInstance().isNetworkAvailable(this) && AdManager.adsEnabled) {
             // The banner network is taken from the head of a rotating order that all screens
             // share.
-            int id = AdErrorLogger.networkType((Integer) AdManager.bannerOrder.get(0));
+            int id = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;
@@ -126,15 +126,15 @@ public class DetailActivity extends BaseActivity {
                 nativeAd.callback = new NativeAdCallback(4, this);
                 nativeAd.load();
             } else if (id == 4) {
-                AdManager.showMediatedBanner(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.adFrame);
+                AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.adFrame);
             } else if (id != 5) {
                 binding.adFrame.setVisibility(View.GONE);
             } else {
-                AdManager.showMediatedBanner(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.adFrame);
+                AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.adFrame);
             }
             // The order is rotated after every attempt, so the next screen to open tries a
             // different network.
-            AdManager.rotateOrder(AdManager.bannerOrder);
+            AdManager.rotateSequence(AdManager.bannerSequence);
         } else {
             binding.adFrame.setVisibility(View.GONE);
         }

@@ -146,7 +146,7 @@ public class HomeSalonActivity extends BaseActivity {
 
 
     public final void continueAfterAd() {
-        AdManager.hideLoading();
+        AdManager.dismissLoadingDialog();
         // Either leaves the screen or opens the options for the chosen plan; plan must be set
         // before a non-exit call, or plan.name throws.
         if (exitOnBack) super.onBackPressed();
@@ -165,10 +165,10 @@ public class HomeSalonActivity extends BaseActivity {
         // the next ad.
         if (CameraFileHelper.getInstance().isNetworkAvailable(HomeSalonActivity.this) && AdManager.adsEnabled && AdManager.backPressCount >= AdManager.backPressInterval) {
             AdManager.backPressCount = 0;
-            AdManager.showLoading(this);
-            int id = AdErrorLogger.networkType((Integer) AdManager.interstitialOrder.get(0));
+            AdManager.showLoadingDialog(this);
+            int id = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
             if (id == 0) {
-                AdRequest adRequest = AdErrorLogger.newRequest();
+                AdRequest adRequest = AdErrorLogger.createAdRequest();
                 InterstitialAd.load(HomeSalonActivity.this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(10, this));
             } else if (id == 1) {
                 com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
@@ -176,14 +176,14 @@ public class HomeSalonActivity extends BaseActivity {
                 interstitialAd.loadAd(
                         interstitialAd.buildLoadAdConfig().withAdListener(be1).build());
             } else if (id == 4) {
-                AdManager.showMediatedInterstitial(HomeSalonActivity.this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(19, this));
+                AdManager.showInterstitialAd(HomeSalonActivity.this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(19, this));
             } else if (id != 5) {
                 continueAfterAd();
             } else {
-                AdManager.showMediatedInterstitial(HomeSalonActivity.this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(19, this));
+                AdManager.showInterstitialAd(HomeSalonActivity.this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(19, this));
             }
             // The interstitial order is rotated after each attempt, whatever its result.
-            AdManager.rotateOrder(AdManager.interstitialOrder);
+            AdManager.rotateSequence(AdManager.interstitialSequence);
 
             return;
         }
@@ -192,7 +192,7 @@ public class HomeSalonActivity extends BaseActivity {
 
     private void loadAd() {
         if (CameraFileHelper.getInstance().isNetworkAvailable(this) && AdManager.adsEnabled) {
-            int id = AdErrorLogger.networkType((Integer) AdManager.bannerOrder.get(0));
+            int id = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;
@@ -204,13 +204,13 @@ public class HomeSalonActivity extends BaseActivity {
                 nativeAd.callback = new NativeAdCallback(5, this);
                 nativeAd.load();
             } else if (id == 4) {
-                AdManager.showMediatedBanner(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.adFrame);
+                AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.adFrame);
             } else if (id == 5) {
-                AdManager.showMediatedBanner(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.adFrame);
+                AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.adFrame);
             } else {
                 binding.adFrame.setVisibility(View.GONE);
             }
-            AdManager.rotateOrder(AdManager.bannerOrder);
+            AdManager.rotateSequence(AdManager.bannerSequence);
         } else {
             binding.adFrame.setVisibility(View.GONE);
         }

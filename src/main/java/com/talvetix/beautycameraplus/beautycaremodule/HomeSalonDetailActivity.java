@@ -227,7 +227,7 @@ public class HomeSalonDetailActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (AdManager.showAdOnBack) {
+        if (AdManager.backAdsEnabled) {
             // The flag tells openNextScreen to finish this screen instead of starting nextIntent.
             // The ad flow then ends on the same method whichever way it was triggered.
             backRequested = true;
@@ -241,21 +241,21 @@ public class HomeSalonDetailActivity extends BaseActivity {
     public final void showAdAndProceed() {
         // The counter rises on every call, whether it comes from the next button or from back. An
         // ad is tried only once the counter reaches adInterval.
-        AdManager.adClickCount++;
-        CameraFileHelper.prepare();
+        AdManager.adCounter++;
+        CameraFileHelper.getInstance();
         // An ad is tried only when all three hold: the network is up, ads are enabled, and enough
         // calls have passed. Otherwise the user moves on at once.
         if (CameraFileHelper.isNetworkAvailable(this)
-                && AdManager.adsEnabled && AdManager.adClickCount >= AdManager.adInterval) {
+                && AdManager.adsEnabled && AdManager.adCounter >= AdManager.adInterval) {
             // The counter is reset before the load starts, so the next adInterval calls are
             // counted whether this load succeeds or fails.
-            AdManager.adClickCount = 0;
+            AdManager.adCounter = 0;
             // The progress shown here is hidden again at the start of openNextScreen.
-            AdManager.showProgress(this);
+            AdManager.showLoadingDialog(this);
             // The first entry of the rotation decides which ad network is used
-            switch (AdErrorLogger.ordinalOf((Integer) AdManager.adNetworkOrder.get(0))) {
+            switch (AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0))) {
                 case 0:
-                    AdRequest request = AdErrorLogger.buildAdRequest();
+                    AdRequest request = AdErrorLogger.createAdRequest();
                     InterstitialAd.load(this, AdManager.admobInterstitialId, request,
                             new AdLoadCallback(11, this));
                     break;
@@ -268,11 +268,11 @@ public class HomeSalonDetailActivity extends BaseActivity {
                             .withAdListener(callback).build());
                     break;
                 case 4:
-                    AdManager.loadInterstitial(this, AdManager.providerFourAppKey, AdManager.providerFourInterstitialId,
+                    AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId,
                             new AdCompletionCallback(20, this));
                     break;
                 case 5:
-                    AdManager.loadInterstitial(this, AdManager.providerFiveAppKey, AdManager.providerFiveInterstitialId,
+                    AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId,
                             new AdCompletionCallback(20, this));
                     break;
                 // A network ordinal with no loader here skips the ad and moves on at once. The
@@ -283,7 +283,7 @@ public class HomeSalonDetailActivity extends BaseActivity {
             }
             // The rotation moves forward after every ad attempt, even while the load is still
             // pending. The next attempt therefore starts from the next network in the list.
-            AdManager.rotateList(AdManager.adNetworkOrder);
+            AdManager.rotateSequence(AdManager.interstitialSequence);
         } else {
             openNextScreen();
         }
@@ -292,7 +292,7 @@ public class HomeSalonDetailActivity extends BaseActivity {
     public final void openNextScreen() {
         // This runs both when an ad finishes and when no ad is shown, so the progress is always
         // hidden before the user moves on.
-        AdManager.hideProgress();
+        AdManager.dismissLoadingDialog();
 
         // backRequested is set only in onBackPressed. If it is not set, this call came from the
         // next button.

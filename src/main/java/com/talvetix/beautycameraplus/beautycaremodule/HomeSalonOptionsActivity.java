@@ -88,7 +88,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
         } else {
             // The head of the banner sequence picks which ad source fills the slot. Types 2, 3 and
             // any unknown value hide the slot.
-            int bannerType = AdErrorLogger.resolveType((Integer) AdManager.bannerSequence.get(INITIAL_INDEX));
+            int bannerType = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(INITIAL_INDEX));
             switch (bannerType) {
                 case 0:
                     BannerAdBuilder bannerAdBuilder = new BannerAdBuilder(this);
@@ -108,10 +108,10 @@ public class HomeSalonOptionsActivity extends BaseActivity {
                     binding.mediaContainer.setVisibility(View.GONE);
                     break;
                 case 4:
-                    AdManager.showBanner(this, AdManager.bannerIdA, AdManager.sharedIdA, binding.mediaContainer);
+                    AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.mediaContainer);
                     break;
                 case 5:
-                    AdManager.showBanner(this, AdManager.bannerIdB, AdManager.sharedIdB, binding.mediaContainer);
+                    AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.mediaContainer);
                     break;
             }
             // Rotation happens after every shown attempt, even when the slot was hidden. The next
@@ -281,7 +281,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
      * ingredients and time.
      */
     public final void openDetailScreen() {
-        AdManager.releaseAds();
+        AdManager.dismissLoadingDialog();
         if (isBackPressed) {
             super.onBackPressed();
             return;
@@ -309,28 +309,28 @@ public class HomeSalonOptionsActivity extends BaseActivity {
 
         if (canShowAds) {
             AdManager.adCounter = 0;
-            AdManager.preloadAds(this);
+            AdManager.showLoadingDialog(this);
             // Types 0 and 1 load an ad asynchronously, and types 4 and 5 hand off to AdManager. In
             // these cases navigation is left to the passed callbacks, which are expected to
             // proceed when the ad finishes or fails.
-            int interstitialType = AdErrorLogger.resolveType((Integer) AdManager.interstitialSequence.get(INITIAL_INDEX));
+            int interstitialType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(INITIAL_INDEX));
             switch (interstitialType) {
                 case 0:
 
-                    AdRequest request = AdErrorLogger.createRequest();
+                    AdRequest request = AdErrorLogger.createAdRequest();
                     InterstitialAd.load(this, AdManager.admobInterstitialId, request, new AdLoadCallback(12, this));
                     break;
                 case 1:
 
-                    com.facebook.ads.InterstitialAd facebookInterstitial = new com.facebook.ads.InterstitialAd(this, AdManager.fbInterstitialId);
+                    com.facebook.ads.InterstitialAd facebookInterstitial = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
                     InterstitialAdDispatcher adButtonDispatcher = new InterstitialAdDispatcher(this, facebookInterstitial, 12);
                     facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(adButtonDispatcher).build());
                     break;
                 case 4:
-                    AdManager.showInterstitial(this, AdManager.interstitialIdA, AdManager.sharedIdA, new AdCompletionCallback(21, this));
+                    AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompletionCallback(21, this));
                     break;
                 case 5:
-                    AdManager.showInterstitial(this, AdManager.interstitialIdB, AdManager.sharedIdB, new AdCompletionCallback(21, this));
+                    AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompletionCallback(21, this));
                     break;
                 // An unknown interstitial type navigates straight away, so the user is never stuck
                 // on the screen.
@@ -351,7 +351,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
     public final void onBackPressed() {
         // With back ads on, the back press goes through the same interstitial gating.
         // isBackPressed is set first so that openDetailScreen exits instead of opening details.
-        if (AdManager.backAdEnabled) {
+        if (AdManager.backAdsEnabled) {
             isBackPressed = true;
             showAdThenProceed();
         } else {

@@ -61,7 +61,7 @@ public class MakeUpHacksActivity extends BaseActivity {
         } else {
             // The head of the banner sequence picks the ad source. Types 2, 3 and any unknown
             // value hide the slot.
-            int bannerType = AdErrorLogger.resolveType((Integer) AdManager.bannerSequence.get(INITIAL_INDEX));
+            int bannerType = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(INITIAL_INDEX));
             switch (bannerType) {
                 case 0:
                     BannerAdBuilder bannerAdBuilder = new BannerAdBuilder(this);
@@ -81,10 +81,10 @@ public class MakeUpHacksActivity extends BaseActivity {
                     binding.mediaContainer.setVisibility(View.GONE);
                     break;
                 case 4:
-                    AdManager.showBanner(this, AdManager.bannerIdA, AdManager.sharedIdA, binding.mediaContainer);
+                    AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, binding.mediaContainer);
                     break;
                 case 5:
-                    AdManager.showBanner(this, AdManager.bannerIdB, AdManager.sharedIdB, binding.mediaContainer);
+                    AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, binding.mediaContainer);
                     break;
             }
             AdManager.rotateSequence(AdManager.bannerSequence);
@@ -124,13 +124,13 @@ public class MakeUpHacksActivity extends BaseActivity {
      * shown.
      */
     public final void finishWithoutAd() {
-        AdManager.releaseAds();
+        AdManager.dismissLoadingDialog();
         super.onBackPressed();
     }
 
     @Override
     public final void onBackPressed() {
-        if (AdManager.backAdEnabled) {
+        if (AdManager.backAdsEnabled) {
             // Counts back presses. An interstitial is shown only once the count reaches
             // adInterval, and the count then resets to 0.
             AdManager.adCounter++;
@@ -140,27 +140,27 @@ public class MakeUpHacksActivity extends BaseActivity {
 
             if (canShowAds) {
                 AdManager.adCounter = 0;
-                AdManager.preloadAds(this);
-                int interstitialType = AdErrorLogger.resolveType((Integer) AdManager.interstitialSequence.get(INITIAL_INDEX));
+                AdManager.showLoadingDialog(this);
+                int interstitialType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(INITIAL_INDEX));
                 // For types 0, 1, 4 and 5, closing the screen is left to the ad callbacks. Only
                 // the default type finishes straight away.
                 switch (interstitialType) {
                     case 0:
 
-                        AdRequest request = AdErrorLogger.createRequest();
+                        AdRequest request = AdErrorLogger.createAdRequest();
                         InterstitialAd.load(this, AdManager.admobInterstitialId, request, new AdLoadCallback(16, this));
                         break;
                     case 1:
 
-                        com.facebook.ads.InterstitialAd facebookInterstitial = new com.facebook.ads.InterstitialAd(this, AdManager.fbInterstitialId);
+                        com.facebook.ads.InterstitialAd facebookInterstitial = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
                         InterstitialAdDispatcher adButtonDispatcher = new InterstitialAdDispatcher(this, facebookInterstitial, 16);
                         facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(adButtonDispatcher).build());
                         break;
                     case 4:
-                        AdManager.showInterstitial(this, AdManager.interstitialIdA, AdManager.sharedIdA, new AdCompleteCallback(this));
+                        AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new AdCompleteCallback(this));
                         break;
                     case 5:
-                        AdManager.showInterstitial(this, AdManager.interstitialIdB, AdManager.sharedIdB, new AdCompleteCallback(this));
+                        AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new AdCompleteCallback(this));
                         break;
                     default:
                         finishWithoutAd();

@@ -11,20 +11,21 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import unnamed.AdEventCallbackDispatcher;
 import unnamed.AdErrorLogger;
 import unnamed.AdManager;
 import unnamed.AppOpenLoadCallback;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleHandler;
-import unnamed.LifecycleListener;
-import unnamed.ProcessLifecycleHolder;
 
 /**
  * Shows an app open ad whenever the process comes to the foreground, and keeps track of the
  * activity the ad is shown over.
  */
-public class AppOpenManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public final MyApplication application;
     public Activity currentActivity;
     public static boolean isShowingAd;
@@ -35,7 +36,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
         // Observing the process lifecycle is what makes onStart fire on foreground entry.
-        ProcessLifecycleHolder.instance.registry.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -49,7 +50,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
             return;
         }
         AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenLoadCallback(this);
-        AdRequest request = AdErrorLogger.newRequest();
+        AdRequest request = AdErrorLogger.createAdRequest();
         AppOpenAd.load(this.application, AdManager.admobAppOpenId, request, loadCallback);
     }
 
@@ -94,7 +95,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
         return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000;
     }
 
-    @LifecycleHandler(LifecycleEvent.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // When an ad is already on screen or none is fresh, a load is started for the next
         // foreground entry instead of showing one.

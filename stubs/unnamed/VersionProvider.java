@@ -1,0 +1,11 @@
+// Stand-in for a version/level lookup type that AdLogger implements (its origin is not in the first
+// commit): a local level for a context, and a level for a context that may allow an update.
+package unnamed;
+
+import android.content.Context;
+
+public interface VersionProvider {
+    int getLogLevel(Context context);
+
+    int getLevelForContext(Context context, boolean allowUpdate);
+}

@@ -1,8 +1,8 @@
-// Stand-in for the AdMob SDK's flag table (under a recovered name): the flags the first-commit
-// files read.
+// Stand-in for the AdMob SDK's flag table (under a recovered name): the flags that the files in
+// the build read.
 package unnamed;
 
 public final class FlagKeys {
     // Whether a managed ad session is given its host's listener.
-    public static final BooleanFlag SHARE_LISTENER_ENABLED = new BooleanFlag(true);
+    public static final BooleanFlag SHARE_LISTENER_ENABLED = new BooleanFlag(Boolean.TRUE);
 }

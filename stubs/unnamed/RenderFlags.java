@@ -3,5 +3,5 @@ package unnamed;
 
 public final class RenderFlags {
     // Whether the render listener is told when a render completes.
-    public static final BooleanFlag NOTIFY_ON_RENDER = new BooleanFlag(true);
+    public static final BooleanFlag NOTIFY_ON_RENDER = new BooleanFlag(Boolean.TRUE);
 }

@@ -47,7 +47,7 @@ public final class AdEventCallbackDispatcher extends FullScreenContentCallback {
             AppOpenManager.isShowingAd = false;
             manager.loadAd();
         } else if (kind == 29) {
-            SplashScreenActivity activity = (SplashScreenActivity) ((InterstitialAdLoadHandler) target).target;
+            SplashScreenActivity activity = (SplashScreenActivity) ((AdLoadCallback) target).target;
             activity.interstitialAd = null;
             activity.goToStartActivity();
         } else {

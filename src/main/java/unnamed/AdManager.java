@@ -33,7 +33,7 @@ public abstract class AdManager {
     public static List<Integer> interstitialSequence = new ArrayList<>();
     public static String admobInterstitialId = "";
     public static String admobAppOpenId = "";
-    public static String admobBannerId = "";
+    public static String text3 = "";
     public static String facebookInterstitialId = "";
     public static boolean adsEnabled = false;
     public static boolean interstitialEnabled = false;
@@ -65,7 +65,7 @@ public abstract class AdManager {
     public static String pushAppId = "";
     public static String cloudEndpoint = "";
     public static String moreAppsEndpoint = "";
-    public static String text13 = "";
+    public static String admobNativeId = "";
     public static ArrayList<MoreAppItem> moreAppsList = new ArrayList<>();
     public static int backPressInterval;
     public static int minVersion;
@@ -173,10 +173,10 @@ public abstract class AdManager {
                 TaggedViewHolder adBinding = new TaggedViewHolder(layout, 8, imageView);
                 String imageUrl = imageList.get(0);
 
-                com.bumptech.glide.a.e(activity)
-                        .l(imageUrl)
-                        .z(new BannerLoadListener(container, adBinding, activity, adUnitId, imageList))
-                        .y(imageView);
+                com.bumptech.glide.Glide.with(activity)
+                        .load(imageUrl)
+                        .listener(new BannerLoadListener(container, adBinding, activity, adUnitId, imageList))
+                        .into(imageView);
 
                 container.removeAllViews();
                 container.addView(layout);
@@ -208,10 +208,10 @@ public abstract class AdManager {
 
                     String imageUrl = imageList.get(0);
 
-                    com.bumptech.glide.a.e(activity)
-                            .l(imageUrl)
-                            .z(new InterstitialLoadListener(binding, activity, adUnitId))
-                            .y(imageView);
+                    com.bumptech.glide.Glide.with(activity)
+                            .load(imageUrl)
+                            .listener(new InterstitialLoadListener(binding, activity, adUnitId))
+                            .into(imageView);
 
                     new Handler().postDelayed(new DelayedCloseTask(0, binding), delaySeconds * 1000);
                     closeButton.setOnClickListener(new DismissClickListener(dialog, imageList, callback));
@@ -249,10 +249,10 @@ public abstract class AdManager {
                 NativeViewBinding binding = new NativeViewBinding(layout, imageView);
                 String imageUrl = imageList.get(0);
 
-                com.bumptech.glide.a.e(activity)
-                        .l(imageUrl)
-                        .z(new NativeLoadListener(binding, activity, adUnitId, imageList))
-                        .y(imageView);
+                com.bumptech.glide.Glide.with(activity)
+                        .load(imageUrl)
+                        .listener(new NativeLoadListener(binding, activity, adUnitId, imageList))
+                        .into(imageView);
 
                 container.removeAllViews();
                 container.addView(layout);

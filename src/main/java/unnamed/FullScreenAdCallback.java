@@ -10,10 +10,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * screen went on when the ad loaded, so the events are only logged.
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
-    public final InterstitialAdLoadHandler handler;
+    public final AdLoadCallback handler;
     public final int kind;
 
-    public FullScreenAdCallback(InterstitialAdLoadHandler handler, int kind) {
+    public FullScreenAdCallback(AdLoadCallback handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

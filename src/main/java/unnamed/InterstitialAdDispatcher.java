@@ -477,11 +477,8 @@ public final class InterstitialAdDispatcher implements InterstitialAdListener {
             }
             case 5:{
                 android.util.Log.e("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!");
-                 // Index 5 is the one branch that calls requestAd() on an InterstitialAdAdapter
-                 // instead of a continuation method. It does this on both load and error, so the
-                 // adapter is asked for another ad whichever way this one ends.
                  InterstitialAdAdapter activity = (InterstitialAdAdapter) target;
-                activity.requestAd();
+                activity.continueAfterAd();
                 interstitialAd.show();
                 return;
             }
@@ -716,7 +713,7 @@ public final class InterstitialAdDispatcher implements InterstitialAdListener {
                  InterstitialAdAdapter activity = (InterstitialAdAdapter) target;
                 // On failure the adapter is asked for an ad again. Each failed request here leads
                 // straight to another request, so repeated failures repeat the cycle.
-                activity.requestAd();
+                activity.continueAfterAd();
                 return;
             }
             case 6:{

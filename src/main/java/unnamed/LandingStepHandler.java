@@ -18,7 +18,7 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
 
     @Override
     public void onStepSelected(int i) {
-        int unused = LandingActivity.staticState;
+        int unused = LandingActivity.DEFAULT_INDEX;
         LandingActivity landingActivity = activity;
         switch(i) {
             case 1:
@@ -26,7 +26,7 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
                     LandingBinding binding = LandingBinding.inflate(LayoutInflater.from(landingActivity));
                     AlertDialogBuilder builder = new AlertDialogBuilder(landingActivity);
                     CardView card = (CardView) binding.card;
-                    ((DialogParams) builder.params).view = card;
+                    ((AlertParams) builder.params).view = card;
                     AlertDialog2 dialog = builder.create();
                     Window window = dialog.getWindow();
                     if (window != null) {
@@ -71,7 +71,7 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
 
     @Override
     public void refresh() {
-        int unused = LandingActivity.staticState;
-        activity.refreshContent();
+        int unused = LandingActivity.DEFAULT_INDEX;
+        activity.continueAfterAd();
     }
 }

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +58,6 @@ import unnamed.EmojiListUtil;
 import unnamed.FilterEntry;
 import unnamed.FilterLoader;
 import unnamed.InterstitialAdDispatcher;
-import unnamed.ItemAnimator;
 import unnamed.ItemClickListener;
 import unnamed.StickerAdapter;
 import unnamed.TextChangeListener;
@@ -396,7 +396,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             final RecyclerView filterList = (RecyclerView) binding.rvInstaFilter;
             getApplicationContext();
             filterList.setLayoutManager(new LinearLayoutManager(this, 0, false));
-            ((RecyclerView) binding.rvInstaFilter).setItemAnimator(new ItemAnimator());
+            ((RecyclerView) binding.rvInstaFilter).setItemAnimator(new DefaultItemAnimator());
             final ToolbarController effectClickListener = new ToolbarController(this);
             final EffectAdapter effectAdapter = new EffectAdapter();
             // The first item starts selected.
@@ -479,7 +479,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
                     ((TextStickerView) binding.textStickerView).textChangeListener = new TextChangeListener(7, this);
 
                     ((RelativeLayout) binding.layGif).setVisibility(AdManager.showGifLayout ? View.VISIBLE : View.GONE);
-                    Glide.b(this).b(this).k(R.drawable.qrk_gif_1).y((ImageView) binding.imgQrk);
+                    Glide.with(this).load(R.drawable.qrk_gif_1).into((ImageView) binding.imgQrk);
 
                     ((ImageView) binding.imgQrk).setOnClickListener(new ClickListener(this, 4));
                     return;

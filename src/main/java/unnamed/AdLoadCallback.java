@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * driven, so caseIndex and target must be paired by the creator or the cast throws
  * ClassCastException.
  */
-public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     /**
      * Values 0 to 28 map to fixed screen types; any other value, negative or larger, falls to the
      * default branch and is treated as a StatusSaverActivity.
@@ -52,7 +52,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
      */
     public final Object target;
 
-    public InterstitialAdLoadHandler(int caseIndex, Object target) {
+    public AdLoadCallback(int caseIndex, Object target) {
         super();
         this.caseIndex = caseIndex;
         this.target = target;
@@ -94,16 +94,13 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 InterstitialTargetPage interstitialTargetPage = (InterstitialTargetPage) this.target;
                 interstitialTargetPage.interstitialAd = null;
-                // InterstitialTargetPage uses prepareAd rather than continueAfterAd as its
-                // follow-up.
-                interstitialTargetPage.prepareAd();
+                interstitialTargetPage.continueAfterAd();
                 return;
             case 5:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
                 InterstitialAdAdapter interstitialAdAdapter = (InterstitialAdAdapter) this.target;
                 interstitialAdAdapter.interstitialAd = null;
-                // InterstitialAdAdapter uses requestAd as its follow-up.
-                interstitialAdAdapter.requestAd();
+                interstitialAdAdapter.continueAfterAd();
                 return;
             case 6:
                 StringUtils.logError("Admob Interstitial ad AdFailedToLoad loadAdError: ", loadAdError, "ADTAG");
@@ -339,7 +336,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
                 InterstitialTargetPage interstitialTargetPage = (InterstitialTargetPage) target;
                 // InterstitialTargetPage is not an activity itself; show() gets its activity
                 // field.
-                interstitialTargetPage.prepareAd();
+                interstitialTargetPage.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 interstitialTargetPage.interstitialAd = targetPageLoadedAd;
                 targetPageLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(5, this));
@@ -354,7 +351,7 @@ public final class InterstitialAdLoadHandler extends InterstitialAdLoadCallback 
             case 5:
                 InterstitialAd adapterLoadedAd = (InterstitialAd) interstitialAd;
                 InterstitialAdAdapter interstitialAdAdapter = (InterstitialAdAdapter) target;
-                interstitialAdAdapter.requestAd();
+                interstitialAdAdapter.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 interstitialAdAdapter.interstitialAd = adapterLoadedAd;
                 adapterLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(6, this));

@@ -1,0 +1,32 @@
+package com.talvetix.beautycameraplus.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import unnamed.AdManager;
+import unnamed.BaseActivity;
+import unnamed.ScreenBinding;
+
+/** Crop screen. */
+public class CropActivity extends BaseActivity {
+    public static int DEFAULT_INDEX;
+    public static int defaultMode;
+    public ScreenBinding binding;
+    public InterstitialAd interstitialAd;
+    public Object cropDisposable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ScreenBinding.inflate(getLayoutInflater(), "Crop");
+        setContentView(binding.root);
+        applyInsetsTo(binding.root);
+        binding.addButton("Next", v -> continueAfterAd());
+    }
+
+    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    public void continueAfterAd() {
+        AdManager.dismissLoadingDialog();
+        startActivity(new Intent(this, EditActivity.class));
+    }
+}

@@ -1,0 +1,115 @@
+package com.talvetix.beautycameraplus.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareActivity;
+import com.talvetix.beautycameraplus.beautycaremodule.HomeSalonActivity;
+import com.talvetix.beautycameraplus.beautycaremodule.MakeUpHacksActivity;
+import com.talvetix.beautycameraplus.beautycaremodule.SkinTestActivity1;
+import com.talvetix.beautycameraplus.checkcreditscore.QuestionSecondActivity;
+import com.talvetix.beautycameraplus.statussaverdata.activity.StatusSaverActivity;
+
+import unnamed.AdErrorLogger;
+import unnamed.AdLoadCallback;
+import unnamed.AdLoadCallback2;
+import unnamed.AdManager;
+import unnamed.BaseActivity;
+import unnamed.BannerAdBuilder;
+import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdDispatcher;
+import unnamed.LandingStepHandler;
+import unnamed.ScreenBinding;
+
+/**
+ * The feature hub after the start screen. Entry 1 asks for the photo source; entries 2 to 8 open
+ * their screen, past the interval ad.
+ */
+public class LandingActivity extends BaseActivity {
+    public static int DEFAULT_INDEX;
+    public ScreenBinding binding;
+    public InterstitialAd interstitialAd;
+    public int selectedStep;
+
+    static final String[] ENTRIES = {"Beauty camera", "Beauty care tips", "Home salon", "Make-up hacks",
+            "Skin test", "My photos", "Status saver", "Credit score"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ScreenBinding.inflate(getLayoutInflater(), "Beauty Camera Plus");
+        setContentView(binding.root);
+        applyInsetsTo(binding.root);
+        LandingStepHandler stepHandler = new LandingStepHandler(this);
+        for (int i = 0; i < ENTRIES.length; i++) {
+            final int step = i + 1;
+            binding.addButton(ENTRIES[i], v -> stepHandler.onStepSelected(step));
+        }
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(8, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
+    }
+
+    /** Opens the entry in selectedStep, every adInterval-th time after an interstitial. */
+    public void openSelectedStep() {
+        AdManager.adCounter++;
+        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
+            continueAfterAd();
+            return;
+        }
+        AdManager.adCounter = 0;
+        AdManager.showLoadingDialog(this);
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
+        if (interstitialAdType == 0) {
+            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(14, this));
+        } else if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 14)).build());
+        } else if (interstitialAdType == 4) {
+            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new LandingStepHandler(this));
+        } else if (interstitialAdType == 5) {
+            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new LandingStepHandler(this));
+        } else {
+            continueAfterAd();
+        }
+        AdManager.rotateSequence(AdManager.interstitialSequence);
+    }
+
+    /** Opens the screen of selectedStep once the ad flow ends, or at once when no ad is shown. */
+    public void continueAfterAd() {
+        AdManager.dismissLoadingDialog();
+        Class<?> screen;
+        switch (selectedStep) {
+            case 2:
+                screen = BeautyCareActivity.class;
+                break;
+            case 3:
+                screen = HomeSalonActivity.class;
+                break;
+            case 4:
+                screen = MakeUpHacksActivity.class;
+                break;
+            case 5:
+                screen = SkinTestActivity1.class;
+                break;
+            case 6:
+                screen = MyPhotosActivity.class;
+                break;
+            case 7:
+                screen = StatusSaverActivity.class;
+                break;
+            case 8:
+                screen = QuestionSecondActivity.class;
+                break;
+            default:
+                return;
+        }
+        startActivity(new Intent(this, screen));
+    }
+}

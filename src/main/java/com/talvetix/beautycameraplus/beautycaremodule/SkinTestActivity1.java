@@ -1,0 +1,30 @@
+package com.talvetix.beautycameraplus.beautycaremodule;
+
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import unnamed.AdManager;
+import unnamed.BaseActivity;
+import unnamed.ScreenBinding;
+
+/** Skin test 1 screen. */
+public class SkinTestActivity1 extends BaseActivity {
+    public static int DEFAULT_INDEX;
+    public ScreenBinding binding;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ScreenBinding.inflate(getLayoutInflater(), "Skin test 1");
+        setContentView(binding.root);
+        applyInsetsTo(binding.root);
+        binding.addButton("Next", v -> continueAfterAd());
+    }
+
+    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    public void continueAfterAd() {
+        AdManager.dismissLoadingDialog();
+        startActivity(new Intent(this, SkinTestActivity2.class));
+    }
+}

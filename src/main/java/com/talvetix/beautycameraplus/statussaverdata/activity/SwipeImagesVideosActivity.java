@@ -1,0 +1,27 @@
+package com.talvetix.beautycameraplus.statussaverdata.activity;
+
+import android.os.Bundle;
+import unnamed.AdManager;
+import unnamed.BaseActivity;
+import unnamed.ScreenBinding;
+
+/** Images and videos screen. */
+public class SwipeImagesVideosActivity extends BaseActivity {
+    public static int defaultFlag;
+    public ScreenBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ScreenBinding.inflate(getLayoutInflater(), "Images and videos");
+        setContentView(binding.root);
+        applyInsetsTo(binding.root);
+        binding.addButton("Done", v -> continueAfterAd());
+    }
+
+    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    public void continueAfterAd() {
+        AdManager.dismissLoadingDialog();
+        finish();
+    }
+}

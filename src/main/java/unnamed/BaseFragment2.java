@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/** Base of the topic screen's tab fragments: the view is made from the inflater and the container. */
+public abstract class BaseFragment2 extends Fragment {
+
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(inflater, container);
+    }
+
+    public void openActivity(Intent intent) {
+        startActivity(intent);
+    }
+}

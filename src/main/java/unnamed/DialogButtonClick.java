@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvetix.beautycameraplus.activity.CropActivity;
+import com.talvetix.beautycameraplus.activity.LandingActivity;
+
+/** The photo-source dialog of the landing screen: camera (0) or gallery (1); either opens the crop screen. */
+public final class DialogButtonClick implements View.OnClickListener {
+    public final LandingActivity activity;
+    public final AlertDialog2 dialog;
+    public final int source;
+
+    public DialogButtonClick(LandingActivity activity, AlertDialog2 dialog, int source) {
+        this.activity = activity;
+        this.dialog = dialog;
+        this.source = source;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        activity.startActivity(new Intent(activity, CropActivity.class));
+    }
+}

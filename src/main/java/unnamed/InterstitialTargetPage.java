@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.talvetix.beautycameraplus.R;
+import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareHacksDetailActivity;
+
+import java.util.List;
+
+/** The make-up hacks list: image and title; a tap opens the hack. */
+public final class InterstitialTargetPage extends RecyclerView.Adapter<InterstitialTargetPage.Holder> {
+    public final Activity activity;
+    public final List<MakeUpItem> items;
+    public final LandingCallback callback;
+    public InterstitialAd interstitialAd;
+    public MakeUpItem selected;
+
+    public InterstitialTargetPage(Activity activity, List<MakeUpItem> items, LandingCallback callback) {
+        this.activity = activity;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        final ImageView image;
+        final TextView title;
+
+        Holder(View view) {
+            super(view);
+            image = view.findViewById(R.id.itemImage);
+            title = view.findViewById(R.id.itemTitle);
+        }
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_remedy, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        MakeUpItem item = items.get(position);
+        holder.image.setImageResource(item.image);
+        holder.title.setText(item.title);
+        holder.itemView.setOnClickListener(v -> {
+            selected = item;
+            continueAfterAd();
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /** Opens the picked hack once its ad flow ends, or at once when no ad is shown. */
+    public void continueAfterAd() {
+        AdManager.dismissLoadingDialog();
+        if (selected != null) {
+            Intent intent = new Intent(activity, BeautyCareHacksDetailActivity.class);
+            intent.putExtra("remedy_name", selected.title);
+            activity.startActivity(intent);
+        }
+    }
+}

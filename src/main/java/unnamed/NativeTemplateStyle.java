@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Style of the native-ad template; the template keeps it and redraws. */
+public final class NativeTemplateStyle {
+}

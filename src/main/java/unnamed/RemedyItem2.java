@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One row of a topic's lists: image, title and a second line (time or detail). */
+public final class RemedyItem2 {
+    public final int image;
+    public final String title;
+    public final String text;
+
+    public RemedyItem2(int image, String title, String text) {
+        this.image = image;
+        this.title = title;
+        this.text = text;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list page of the status saver, told when it is stopped. */
+public interface SavedListPage {
+    void onStopped();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told to stop its page. */
+public interface Stoppable {
+    void stop();
+}

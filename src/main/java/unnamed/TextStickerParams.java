@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+/** One text sticker: its background box, text, paint and laid-out lines. */
+public final class TextStickerParams {
+    public final Context context;
+    public Drawable background;
+    public final Rect bounds = new Rect();
+    public final Rect textBounds = new Rect();
+    public String text;
+    public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+    public Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
+    public float textSize;
+    public float minTextSize;
+    public float lineSpacingMultiplier = 1.0f;
+    public StaticLayout layout;
+
+    public TextStickerParams(Context context) {
+        this.context = context;
+        float density = context.getResources().getDisplayMetrics().scaledDensity;
+        this.textSize = 32 * density;
+        this.minTextSize = 6 * density;
+    }
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -184,7 +186,7 @@ public final class ConcatenatedTimeline extends ChannelStatus {
     int firstPeriodIndexInChild = firstPeriodIndices[childIndex];
     timelines[childIndex].getWindow(windowIndex - firstWindowIndexInChild, window, defaultPositionUs);
     Object childUid = uids[childIndex];
-    if (!Window.PLACEHOLDER_UID.equals(window.uid)) {
+    if (!Window.SINGLE_WINDOW_UID.equals(window.uid)) {
       childUid = Pair.create(childUid, window.uid);
     }
     window.uid = childUid;

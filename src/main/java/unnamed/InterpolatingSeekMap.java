@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 public final class InterpolatingSeekMap implements SeekMap
 {
 	public final long[] timesUs;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.audio.OpusUtil;
+import com.google.android.exoplayer2.extractor.VorbisUtil;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -22,7 +28,7 @@ public final class OpusExtractor extends Extractor {
     @Override // unnamed.Extractor
     public final long granuleToTimeUs(BufferReader bufferReader) {
         byte[] data = bufferReader.data;
-        return (this.sampleRate * OpusUtil.packetDuration(data[0], data.length > 1 ? data[1] : (byte) 0)) / 1000000;
+        return (this.sampleRate * OpusUtil.getPacketDurationUs(data)) / 1000000;
     }
 
     @Override // unnamed.Extractor
@@ -38,7 +44,7 @@ public final class OpusExtractor extends Extractor {
         if (peekMatchesHeader(bufferReader, OPUS_ID_HEADER)) {
             byte[] header = Arrays.copyOf(bufferReader.data, bufferReader.limit);
             int i = header[9] & 255;
-            ArrayList initializationData = OpusUtil.initializationData(header);
+            ArrayList initializationData = new ArrayList(OpusUtil.buildInitializationData(header));
             if (((Format) extractorOutput.format) == null) {
                 FormatBuilder formatBuilder = new FormatBuilder();
                 formatBuilder.setContainerMimeType("audio/ogg");
@@ -58,12 +64,12 @@ public final class OpusExtractor extends Extractor {
             if (!this.commentsRead) {
                 this.commentsRead = true;
                 bufferReader.skipBytes(8);
-                Metadata metadata = OggUtil.parseComments(StringUtil.copyOf((String[]) OggUtil.readCommentHeader(bufferReader, false, false).comments));
+                Metadata metadata = VorbisUtil.parseVorbisComments(ImmutableList.copyOf((String[]) OggUtil.readCommentHeader(bufferReader, false, false).comments));
                 if (metadata != null) {
                     Format format = (Format) extractorOutput.format;
                     format.getClass();
                     FormatBuilder formatBuilder2 = new FormatBuilder(format);
-                    formatBuilder2.metadata = metadata.copyWithAppended(((Format) extractorOutput.format).metadata);
+                    formatBuilder2.metadata = metadata.copyWithAppendedEntriesFrom(((Format) extractorOutput.format).metadata);
                     extractorOutput.format = new Format(formatBuilder2);
                 }
             }

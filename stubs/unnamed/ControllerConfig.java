@@ -1,0 +1,5 @@
+// Stands in for the configuration a ServiceController is built with.
+package unnamed;
+
+public final class ControllerConfig {
+}

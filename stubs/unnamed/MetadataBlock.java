@@ -1,0 +1,5 @@
+// Stands in for the metadata handed to a MetadataListener.
+package unnamed;
+
+public final class MetadataBlock {
+}

@@ -1,0 +1,5 @@
+// Stands in for the callback a PlaybackControl registers.
+package unnamed;
+
+public interface PlaybackCallback {
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AdRequestProto extends ProtoMessage {
+public final class AdRequestProto extends LiteMessage {
     private static volatile MessageParser parser;
     private static final AdRequestProto defaultInstance = new AdRequestProto();
     private int bitField0;
@@ -136,7 +136,7 @@ public final class AdRequestProto extends ProtoMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, ProtoMessage instance) {
+    public final Object dispatchMethod(int methodToInvoke, LiteMessage instance) {
         switch (MethodKinds.ordinalOf(methodToInvoke)) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

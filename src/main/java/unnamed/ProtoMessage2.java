@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessage2 extends GeneratedMessage {
     private static volatile MessageParser parser;
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
@@ -18,7 +22,7 @@ public final class ProtoMessage2 extends GeneratedMessage {
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessage2 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ProtoMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoMessage2) GeneratedMessage.parseMessage(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Helpers the recovered files call under this one name. Here: the protobuf-lite messages' method-code
+ * to MethodToInvoke-ordinal helpers (see MethodCodes and bv4).
+ */
+public final class AdErrorLogger {
+    public static int methodIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toOrdinal(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toMethodIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int getOperation(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+}

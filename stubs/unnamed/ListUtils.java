@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/** Stands in for protobuf-lite's AbstractMessageLite.Builder.addAll: appends the values to a repeated field's list. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListUtils {
+    public static void addAll(Iterable values, List list) {
+        for (Object value : values) {
+            list.add(Objects.requireNonNull(value));
+        }
+    }
+}

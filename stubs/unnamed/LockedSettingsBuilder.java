@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Stands in for protobuf-lite's GeneratedMessageLite.Builder under its recovered name; the messages' builders extend it. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LockedSettingsBuilder extends GeneratedMessageLite.Builder {
+    public LockedSettingsBuilder(bv4 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the switch-map helper R8 wrote for protobuf-lite's MethodToInvoke: code (ordinal plus one, see bv4) to ordinal. */
+public final class MethodCodes {
+    public static int toOrdinal(int method) {
+        return method - 1;
+    }
+}

@@ -15,6 +15,7 @@ public abstract class GeneratedMessage extends bv4 {
         return dynamicMethod(method, (GeneratedMessage) message);
     }
 
+    // The runtime's own takes (Class<T>, T); DeviceInfo hands its instance over cast to GeneratedMessage.
     protected static void registerDefaultInstance(Class type, GeneratedMessageLite defaultInstance) {
         GeneratedMessageLite.registerDefaultInstance(type, defaultInstance);
     }

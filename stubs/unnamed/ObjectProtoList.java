@@ -43,20 +43,4 @@ public final class ObjectProtoList extends ProtoListBase implements FieldList {
         items.add(index, element);
         modCount++;
     }
-
-    @Override
-    public Object set(int index, Object element) {
-        ensureIsMutable();
-        Object old = items.set(index, element);
-        modCount++;
-        return old;
-    }
-
-    @Override
-    public Object remove(int index) {
-        ensureIsMutable();
-        Object old = items.remove(index);
-        modCount++;
-        return old;
-    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Helpers of the recovered code; so far the string join that FormatMismatchException uses.
+ * Helpers the recovered files call under this one name: the string join that
+ * FormatMismatchException uses, and the protobuf-lite messages' method-code to
+ * MethodToInvoke-ordinal helpers (see MethodCodes and bv4).
  */
 public final class AdErrorLogger {
     private AdErrorLogger() {
@@ -13,5 +15,25 @@ public final class AdErrorLogger {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static int methodIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toOrdinal(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toMethodIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int getOperation(int method) {
+        return MethodCodes.toOrdinal(method);
     }
 }

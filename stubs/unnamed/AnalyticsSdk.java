@@ -1,0 +1,33 @@
+// Stands in for OneSignal 5's IOneSignal (not served): initWithContext keeps the app id, and the
+// debug manager keeps the log level. Nothing is sent anywhere.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class AnalyticsSdk {
+    private final Debug debug = new Debug();
+    public Context context;
+    public String appId;
+
+    public Debug getDebug() {
+        return debug;
+    }
+
+    public void initWithContext(Context context, String appId) {
+        this.context = context.getApplicationContext();
+        this.appId = appId;
+        if (debug.logLevel == LogLevel.DEBUG) {
+            Log.d("OneSignal", "initWithContext: appId=" + appId);
+        }
+    }
+
+    // Stands in for OneSignal's IDebugManager.
+    public static final class Debug {
+        public LogLevel logLevel;
+
+        public void setLogLevel(LogLevel logLevel) {
+            this.logLevel = logLevel;
+        }
+    }
+}

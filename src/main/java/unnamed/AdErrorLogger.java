@@ -4,7 +4,12 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 
-/** Ad helpers shared by the screens: the provider type of a sequence entry, the AdMob request, error logs. */
+/**
+ * Helpers the recovered files call under this one name: the screens' ad helpers (the provider type
+ * of a sequence entry, the AdMob request, error logs), the string join that
+ * FormatMismatchException uses, and the protobuf-lite messages' method-code to
+ * MethodToInvoke-ordinal helpers (see MethodCodes and bv4).
+ */
 public final class AdErrorLogger {
     private AdErrorLogger() {
     }
@@ -21,5 +26,33 @@ public final class AdErrorLogger {
     public static void logError(com.facebook.ads.AdError adError, StringBuilder message, String tag) {
         message.append(adError == null ? "null" : adError.getErrorMessage());
         Log.e(tag, message.toString());
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static int methodIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toOrdinal(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int toMethodIndex(int method) {
+        return MethodCodes.toOrdinal(method);
+    }
+
+    public static int getOperation(int method) {
+        return MethodCodes.toOrdinal(method);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 /** The home-salon plans binding with its adapter variable, bound to the list. */
 public class ActivityHomeSalonBindingImpl extends ActivityHomeSalonBinding {
     public RemedyAdapter adapter;
-    public long dirtyFlags;
 
     public ActivityHomeSalonBindingImpl(Object bindingComponent, View root) {
         super(bindingComponent, root);

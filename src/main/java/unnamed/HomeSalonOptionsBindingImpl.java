@@ -5,7 +5,6 @@ import android.view.View;
 /** The home-salon options binding with its adapter variable, bound to the list. */
 public class HomeSalonOptionsBindingImpl extends HomeSalonOptionsBinding {
     public RemedyAdapter adapter;
-    public long dirtyFlags;
 
     public HomeSalonOptionsBindingImpl(Object bindingComponent, View root) {
         super(bindingComponent, root);

@@ -7,7 +7,6 @@ import com.talvetix.beautycameraplus.R;
 
 /** The make-up hacks binding (activity_make_up_hacks) with its list-model variable, bound to the list. */
 public class MakeUpHacksBindingImpl extends NativeAdViewHolder {
-    public long dirtyFlags;
 
     public MakeUpHacksBindingImpl(Object bindingComponent, View root) {
         super(root, root.findViewById(R.id.iconView), root.findViewById(R.id.mediaContainer), (NativeAdLayout) root.findViewById(R.id.nativeAdLayout), root.findViewById(R.id.recyclerView), root.findViewById(R.id.adContainer));

@@ -5,7 +5,6 @@ import android.view.View;
 /** The start screen's binding with its click-handler variable, bound to the start button. */
 public class StartBindingImpl extends StartBinding {
     public ShowAdListener clickHandler;
-    public long dirtyFlags;
 
     public StartBindingImpl(Object bindingComponent, View root) {
         super(bindingComponent, root);

@@ -3,6 +3,8 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.util.Objects;
 
+import com.google.crypto.tink.Parameters;
+
 public final class AesGcmParameters extends Parameters
 {
 	public final PrefixType variant;
@@ -51,7 +53,7 @@ public final class AesGcmParameters extends Parameters
 	public final String toString() {
 		StringBuilder sb = new StringBuilder();
 		sb.append("X-AES-GCM Parameters (variant: ");
-		sb.append(this.variant.label);
+		sb.append(this.variant.name);
 		sb.append("salt_size_bytes: ");
 		sb.append(this.saltSize);
 		sb.append(")");

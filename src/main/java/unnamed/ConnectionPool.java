@@ -8,6 +8,9 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
+
 /**
  * Keeps up to 5 idle connections alive for 5 minutes each before cleanup evicts them.
  */
@@ -23,10 +26,10 @@ public final class ConnectionPool {
     static {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         SynchronousQueue synchronousQueue = new SynchronousQueue();
-        byte[] emptyBytes = Util.emptyBytes;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         // Zero core threads and a synchronous handoff mean threads start on demand and end after
         // 60 idle seconds.
-        executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, new NamedThreadFactory("OkHttp ConnectionPool", true));
+        executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, Util.threadFactory("OkHttp ConnectionPool", true));
     }
 
     public ConnectionPool() {
@@ -45,8 +48,8 @@ public final class ConnectionPool {
             if (reference.get() != null) {
                 i++;
             } else {
-                String message = "A connection to " + realConnection.route.address.url + " was leaked. Did you forget to close a response body?";
-                Platform.instance.warn(message, ((CallReference) reference).callStackTrace);
+                String message = "A connection to " + realConnection.route.address().url() + " was leaked. Did you forget to close a response body?";
+                Platform.get().logCloseableLeak(message, ((CallReference) reference).callStackTrace);
                 references.remove(i);
                 // A leaked connection accepts no new exchanges.
                 realConnection.noNewExchanges = true;

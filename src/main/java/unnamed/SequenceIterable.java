@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceIterable implements ResettableIterable {
+import kotlin.Function;
+import kotlin.sequences.Sequence;
+
+public final class SequenceIterable implements Sequence {
     public final int kind;
     public final Object source;
-    public final Mapper selector;
+    public final Function selector;
 
-    public SequenceIterable(SequenceIterable sequenceIterable, ElementMapper elementMapper) {
+    public SequenceIterable(SequenceIterable sequenceIterable, Transformer elementMapper) {
         this.kind = 1;
         this.source = sequenceIterable;
         this.selector = elementMapper;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+
 /**
  * States: 16 holds one value, 32 is empty or consumed, 4 is disposed and 8 is fused.
  */
-public final class StatefulQueue extends IntQueueBase {
-    public final DownstreamObserver source;
+public final class StatefulQueue extends BasicIntQueueDisposable {
+    public final Observer source;
     public Object value;
 
-    public StatefulQueue(DownstreamObserver source) {
+    public StatefulQueue(Observer source) {
         this.source = source;
     }
 
@@ -21,7 +24,7 @@ public final class StatefulQueue extends IntQueueBase {
     }
 
     @Override
-    public final void markDone() {
+    public final void dispose() {
         set(4);
         this.value = null;
     }
@@ -39,7 +42,7 @@ public final class StatefulQueue extends IntQueueBase {
     }
 
     @Override
-    public final int requestFusion() {
+    public final int requestFusion(int mode) {
         lazySet(8);
         return 2;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Single-argument function over untyped values; callers cast the result themselves.
  */
-public interface Transformer extends FunctionBase {
+public interface Transformer extends Function {
     Object invoke(final Object value);
 }

@@ -1,0 +1,7 @@
+// Stands in for the push SDK's (OneSignal-style) kinds of contact subscription.
+package unnamed;
+
+public enum ContactChannel {
+    EMAIL,
+    SMS
+}

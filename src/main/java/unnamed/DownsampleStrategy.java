@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+
 public final class DownsampleStrategy {
-  public static final ConfigOption DOWNSAMPLE_OPTION_KEY;
+  public static final Option DOWNSAMPLE_OPTION_KEY;
   public static final DownsampleStrategy FILL_AREA;
   public static final DownsampleStrategy FIT_WITHIN;
   public static final DownsampleStrategy NO_SCALE;
@@ -17,8 +19,8 @@ public final class DownsampleStrategy {
     FILL_AREA = new DownsampleStrategy(1);
     NO_SCALE = new DownsampleStrategy(3);
     DEFAULT = FILL_AREA;
-    DOWNSAMPLE_OPTION_KEY = ConfigOption.create(DownsampleStrategy.DEFAULT,
-      "com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy");
+    DOWNSAMPLE_OPTION_KEY = Option.memory(
+      "com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", DownsampleStrategy.DEFAULT);
   }
 
   public DownsampleStrategy(int strategy) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Returns the resource unchanged at any size.
  */
@@ -16,7 +18,7 @@ public final class IdentityTransformation implements ResourceTransformation
     }
     
     @Override
-    public final CachedResource transform(final Context context, final CachedResource resource, final int width, final int height) {
+    public final Resource transform(final Context context, final Resource resource, final int width, final int height) {
         return resource;
     }
     

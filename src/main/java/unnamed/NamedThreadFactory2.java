@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
+
 /**
  * Creates threads named "glide-<prefix>-thread-N", where N counts up from 0 for each factory.
  */
@@ -11,14 +13,14 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final AtomicInteger threadCounter;
     public final ThreadOwner owner;
     public final String threadNamePrefix;
-    public final ThreadPolicy policy;
+    public final UncaughtThrowableStrategy policy;
     public final boolean daemon;
 
     public NamedThreadFactory2(ThreadOwner threadOwner, String prefix, boolean daemon) {
         this.threadCounter = new AtomicInteger();
         this.owner = threadOwner;
         this.threadNamePrefix = prefix;
-        this.policy = ThreadPolicy.DEFAULT_POLICY;
+        this.policy = UncaughtThrowableStrategy.DEFAULT;
         this.daemon = daemon;
     }
 

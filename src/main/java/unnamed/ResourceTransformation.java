@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public interface ResourceTransformation extends CacheKey
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
+public interface ResourceTransformation extends Key
 {
     /**
      * Returns the resource to use for the given target width and height.
      */
-    CachedResource transform(Context context, CachedResource resource, int width, final int height);
+    Resource transform(Context context, Resource resource, int width, final int height);
 }

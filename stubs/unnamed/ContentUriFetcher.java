@@ -1,0 +1,21 @@
+// Stands in for Glide's fetcher of a media store file by its content URI (MediaStoreFileLoader's
+// FilePathFetcher); DEFAULT_OPTION is the column it reads, the file path. The int is the kind the
+// recovered code passes.
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public final class ContentUriFetcher {
+    public static final String[] DEFAULT_OPTION = {MediaStore.MediaColumns.DATA};
+    public final Context context;
+    public final int kind;
+    public final Uri uri;
+
+    public ContentUriFetcher(Context context, int kind, Uri uri) {
+        this.context = context;
+        this.kind = kind;
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for a recovered kind-switched Runnable. Kind 14 (NamedThreadFactory2): Glide's thread
+// body, which runs the work and hands anything it throws to the factory's uncaught-throwable
+// strategy; with the flag set it first forbids network access on the thread.
+package unnamed;
+
+import android.os.StrictMode;
+
+public final class TextRenderTask implements Runnable {
+    public final Object owner;
+    public final Object target;
+    public final int kind;
+    public final boolean flag;
+
+    public TextRenderTask(Object owner, Object target, int kind, boolean flag) {
+        this.owner = owner;
+        this.target = target;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        // Kind 14 is the only kind written so far.
+        if (this.flag) {
+            StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
+        }
+        try {
+            ((Runnable) this.target).run();
+        } catch (Throwable t) {
+            ((NamedThreadFactory2) this.owner).policy.handle(t);
+        }
+    }
+}

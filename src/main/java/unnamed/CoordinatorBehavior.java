@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class CoordinatorBehavior {
     public boolean blocksInteractionBelow(View child) {
@@ -65,7 +66,7 @@ public abstract class CoordinatorBehavior {
         return View.BaseSavedState.EMPTY_STATE;
     }
 
-    public void setWindowInsets(WindowInsetsInfo insets) {
+    public void setWindowInsets(WindowInsetsCompat insets) {
     }
 
     public boolean onMeasureChild(CoordinatorLayout parent, View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec) {

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class FontTransformationWrapper implements TransformationMethod {
     public final TransformationMethod delegate;
 
@@ -21,8 +23,8 @@ public final class FontTransformationWrapper implements TransformationMethod {
             charSequence = fontMethod.getTransformation(charSequence, view);
         }
         // Only process once the emoji data has finished loading
-        if (charSequence != null && EmojiProcessor.getInstance().getLoadState() == 1) {
-            return EmojiProcessor.getInstance().process(charSequence, 0, charSequence.length());
+        if (charSequence != null && EmojiCompat.get().getLoadState() == 1) {
+            return EmojiCompat.get().process(charSequence, 0, charSequence.length());
         }
         return charSequence;
     }

@@ -74,7 +74,7 @@ public final class SerialExecutor implements Executor {
          default:
             synchronized (this.lock) {
                // The 25 is passed to the wrapper unchanged, unlike the 0 used in enqueue.
-               this.tasks.add(new QueuedTask(this, 25, command));
+               this.tasks.add(new SerialTask(this, 25, command));
                if (this.active == null) {
                   this.scheduleNext();
                }

@@ -9,5 +9,5 @@ public final class TabItem {
     public int position;
     public View view;
     public TabLayout tabLayout;
-    public TabInfo badge = null;
+    public TabLayout.TabView badge = null;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public abstract class ToolbarActionModeBase {
 
     public abstract void finish();
 
-    public abstract ActionMenu getMenu();
+    public abstract Menu getMenu();
 
     public abstract CharSequence getTitle();
 

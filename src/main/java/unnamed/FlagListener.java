@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 public final class FlagListener implements Consumer
 {
 	public final int kind;

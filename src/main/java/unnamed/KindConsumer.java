@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KindConsumer implements ItemCallback {
+import java.util.function.Consumer;
+
+public final class KindConsumer implements Consumer {
     public final int kind;
 
     public KindConsumer(int kind) {

@@ -8,7 +8,7 @@ public final class TaskStatus {
      * Status must be non-null; id is stored without any check.
      */
     public TaskStatus(String id, TaskState status) {
-        NullChecks.checkNotNull(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.status = status;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
-public interface ResultCallback {
-    void onResult(boolean status);
+public interface ResultCallback<T> {
+    default void onResult(boolean status) {
+    }
+
+    // The result of the work the callback waits for (SetupSubscriber: the connection).
+    default void onResult(T result) {
+    }
+
+    default void onFailure(Throwable error) {
+    }
 }

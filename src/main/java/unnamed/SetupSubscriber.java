@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class SetupSubscriber extends ResultCallback {
+public final class SetupSubscriber implements ResultCallback<Connection> {
     public final ServiceConnector owner;
 
     public SetupSubscriber(ServiceConnector connector) {

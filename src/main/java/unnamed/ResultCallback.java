@@ -8,6 +8,9 @@ public interface ResultCallback<T> {
     default void onResult(T result) {
     }
 
+    default void onSuccess(T result) {
+    }
+
     default void onFailure(Throwable error) {
     }
 }

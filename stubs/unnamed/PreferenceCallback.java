@@ -1,7 +1,9 @@
-// Stands in for androidx.browser's CustomTabsIntent (not served): the intent and its start animation.
+// Stands in for androidx.browser's CustomTabsIntent (not served): the intent and its start
+// animation, as CameraFileHelper opens a custom tab. PreferenceRegistry also names its owner with
+// this type, and only stores it.
 package unnamed;
 
-public final class PreferenceCallback {
+public class PreferenceCallback {
     public final Object intent;
     public final Object startAnimationBundle;
 

@@ -1,6 +1,7 @@
 // Stands in for a recovered kind-switched Runnable. Kind 14 (NamedThreadFactory2): Glide's thread
 // body, which runs the work and hands anything it throws to the factory's uncaught-throwable
-// strategy; with the flag set it first forbids network access on the thread.
+// strategy; with the flag set it first forbids network access on the thread. Kind 28
+// (EditActivity): adds a text sticker to the sticker view once that view is laid out.
 package unnamed;
 
 import android.os.StrictMode;
@@ -20,7 +21,11 @@ public final class TextRenderTask implements Runnable {
 
     @Override
     public void run() {
-        // Kind 14 is the only kind written so far.
+        if (this.kind == 28) {
+            ((com.talvetix.beautycameraplus.textsticker.TextStickerView) this.owner).addText((TextStickerParams) this.target);
+            return;
+        }
+        // Kind 14 is the only other kind written so far.
         if (this.flag) {
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
         }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-/** The tabs of the topic screen: its remedies. */
+import com.talvetix.beautycameraplus.beautycaremodule.DetailActivity;
+
+/**
+ * The tabs of the beauty-care screens: on BeautyCareActivity the five topic pages (by body area),
+ * on DetailActivity the topic's remedies.
+ */
 public final class BeautyCarePagerAdapter extends FragmentPagerAdapter {
+    static final String[] AREAS = {"Face", "Hair", "Skin", "Eyes", "Hands & feet"};
     public final FragmentActivity activity;
 
     public BeautyCarePagerAdapter(FragmentActivity activity, FragmentManager fragmentManager) {
@@ -14,18 +22,29 @@ public final class BeautyCarePagerAdapter extends FragmentPagerAdapter {
         this.activity = activity;
     }
 
+    boolean topicPage() {
+        return !(activity instanceof DetailActivity);
+    }
+
     @Override
     public Fragment getItem(int position) {
-        return new RemedyListFragment();
+        if (!topicPage()) {
+            return new RemedyListFragment();
+        }
+        TopicsFragment page = new TopicsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("PAGE_NO", position + 1);
+        page.setArguments(arguments);
+        return page;
     }
 
     @Override
     public int getCount() {
-        return 1;
+        return topicPage() ? AREAS.length : 1;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return "Remedies";
+        return topicPage() ? AREAS[position] : "Remedies";
     }
 }

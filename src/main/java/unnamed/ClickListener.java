@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.talvetix.beautycameraplus.activity.EditActivity;
+import com.talvetix.beautycameraplus.beautycaremodule.DetailActivity;
 
 /**
  * The editor's small buttons: 0 the sticker view, 1 the text colour (each tap the next colour),
- * 2 close the text dialog, 3 add the text, 4 the in-house promo, 5 close the sticker dialog.
+ * 2 close the text dialog, 3 add the text, 4 the in-house promo, 5 close the sticker dialog; and
+ * a beauty-care topic tile (7), which opens the topic.
  */
 public final class ClickListener implements View.OnClickListener {
     static final int[] COLORS = {Color.WHITE, Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE, Color.MAGENTA};
@@ -21,8 +24,20 @@ public final class ClickListener implements View.OnClickListener {
         this.kind = kind;
     }
 
+    public ClickListener(int kind, Object target) {
+        this(target, kind);
+    }
+
     @Override
     public void onClick(View view) {
+        if (kind == 7) {
+            TopicsFragment fragment = (TopicsFragment) target;
+            Intent intent = new Intent(fragment.requireContext(), DetailActivity.class);
+            intent.putExtra("NAME", ((PageItem) view.getTag()).title);
+            intent.putExtra("PAGE_NO", fragment.pageNumber);
+            fragment.startActivity(intent);
+            return;
+        }
         EditActivity activity = (EditActivity) target;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.NativeAdLayout;
 
-public abstract class NativeAdViewHolder extends ViewBindingBase {
+public abstract class NativeAdViewHolder extends BaseDataBinding {
 
     public static final int TYPE_AD;
     public final AppCompatImageView iconView;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.NativeAdLayout;
 
-public abstract class NativeAdViewHolder2 extends BindingBase {
+public abstract class NativeAdViewHolder2 extends BaseDataBinding {
 
     public static final int DEFAULT_ID;
 

@@ -64,7 +64,7 @@ public class StartActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         int initialFlags = StartBinding.INITIAL_FLAGS;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
         StartBinding inflate = (StartBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_start, null, false, null);
         this.binding = inflate;
         setContentView(inflate.root);

@@ -19,7 +19,7 @@ import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.BaseBinding;
+import unnamed.BaseDataBinding;
 import unnamed.BeautyCarePagerAdapter;
 import unnamed.CameraFileHelper;
 import unnamed.ClickCallback;
@@ -86,7 +86,7 @@ public class DetailActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         int sdkLevel = ActivityBeautyCareAndDetailBinding.sdkLevel;
         DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
-        binding = (ActivityBeautyCareAndDetailBinding) BaseBinding.inflate(layoutInflater, R.layout.activity_beauty_care_and_detail, null, false, null);
+        binding = (ActivityBeautyCareAndDetailBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_beauty_care_and_detail, null, false, null);
         setContentView(binding.root);
         applyInsetsTo(binding.root);
         loadAd();

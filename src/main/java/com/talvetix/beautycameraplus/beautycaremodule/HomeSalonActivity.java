@@ -22,7 +22,7 @@ import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.BaseBinding;
+import unnamed.BaseDataBinding;
 import unnamed.CameraFileHelper;
 import unnamed.ClickCallback;
 import unnamed.DataBinderHolder;
@@ -61,7 +61,7 @@ public class HomeSalonActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         int sdkLevel = ActivityHomeSalonBinding.sdkLevel;
         DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
-        binding = (ActivityHomeSalonBinding) BaseBinding.inflate(layoutInflater, R.layout.activity_home_salon, null, false, null);
+        binding = (ActivityHomeSalonBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_home_salon, null, false, null);
         setContentView(binding.root);
         applyInsetsTo(binding.root);
         loadAd();
@@ -139,7 +139,7 @@ public class HomeSalonActivity extends BaseActivity {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.notifyAdapterChanged();
+        bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
     }

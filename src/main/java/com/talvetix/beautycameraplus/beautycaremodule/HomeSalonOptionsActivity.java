@@ -18,7 +18,7 @@ import unnamed.AdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.BindingSupport;
+import unnamed.BaseDataBinding;
 import unnamed.CameraFileHelper;
 import unnamed.ClickCallback;
 import unnamed.HomeSalonOptionsBinding;
@@ -77,7 +77,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is inflated without a parent and without attaching, and its root becomes the
         // content view. The binding must be assigned before any later step reads binding fields.
-        setContentView((binding = (HomeSalonOptionsBinding) BindingSupport.inflate(layoutInflater, R.layout.activity_home_salon_options, null, false, null)).root);
+        setContentView((binding = (HomeSalonOptionsBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_home_salon_options, null, false, null)).root);
         applyInsetsTo(binding.root);
 
         CameraFileHelper.getInstance();
@@ -268,7 +268,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.notifyBindingChanged();
+            bindingImpl.notifyChange();
             bindingImpl.requestRebind();
 
         }

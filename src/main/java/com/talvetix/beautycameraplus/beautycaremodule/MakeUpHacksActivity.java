@@ -17,7 +17,7 @@ import unnamed.AdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.BindingSupport;
+import unnamed.BaseDataBinding;
 import unnamed.CameraFileHelper;
 import unnamed.ClickCallback;
 import unnamed.InterstitialAdDispatcher;
@@ -50,7 +50,7 @@ public class MakeUpHacksActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        setContentView((binding = (NativeAdViewHolder) BindingSupport.inflate(layoutInflater, R.layout.activity_make_up_hacks, null, false, null)).root);
+        setContentView((binding = (NativeAdViewHolder) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_make_up_hacks, null, false, null)).root);
         applyInsetsTo(binding.root);
 
         CameraFileHelper.getInstance();
@@ -114,7 +114,7 @@ public class MakeUpHacksActivity extends BaseActivity {
             // which a rebind also takes.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.notifyBindingChanged();
+        bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
     }

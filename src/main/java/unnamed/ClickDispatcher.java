@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.PointF;
 import android.os.Message;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -13,6 +12,12 @@ import com.talvetix.beautycameraplus.activity.CropActivity;
 import com.google.android.gms.ads.internal.overlay.zzm;
 import com.google.android.material.internal.NavigationMenuItemView;
 import com.isseiaoki.simplecropview.CropImageView;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -119,10 +124,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else if (id == R.id.buttonCustom) {
                     try {
                         CropImageView cropImageView = (CropImageView) cropActivity.binding.cropImageView;
-                        int setting = cropImageView.p0;
-                        cropImageView.S = CropRatioMode.CUSTOM;
-                        cropImageView.f0 = new PointF(7, 5);
-                        cropImageView.j(setting);
+                        cropImageView.setCustomRatio(7, 5);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -138,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.layRotateLeft) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).k(4);
+                        ((CropImageView) cropActivity.binding.cropImageView).rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -146,7 +148,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.layRotateRight) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).k(1);
+                        ((CropImageView) cropActivity.binding.cropImageView).rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -157,17 +159,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                     try {
                         Const.prepare(cropActivity);
                         CropTask cropTask = new CropTask(0, cropActivity);
-                        CallableSource callableSource = new CallableSource(cropTask);
-                        WorkScheduler background = SchedulerHolder.background;
-                        Checks.requireNonNull(background, "scheduler is null");
-                        AsyncSource source = new SubscribeOnSource(callableSource, background);
-                        LooperScheduler main = MainSchedulers.main;
+                        Single callableSource = Single.fromCallable(cropTask);
+                        Scheduler background = Schedulers.io();
+                        Single source = callableSource.subscribeOn(background);
+                        Scheduler main = AndroidSchedulers.mainThread();
                         if (main == null) {
                             throw new NullPointerException("scheduler == null");
                         }
-                        AsyncSource observed = source.observeOn(main);
-                        CallbackObserver observer = new CallbackObserver(new CropResultHandler(cropActivity), new IndexedConsumer(12));
-                        observed.subscribe(observer);
+                        Single observed = source.observeOn(main);
+                        Disposable observer = observed.subscribe(new CropResultHandler(cropActivity), new IndexedConsumer(12));
                         cropActivity.cropDisposable = observer;
                         return;
                     } catch (Exception e) {

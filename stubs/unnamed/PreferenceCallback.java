@@ -1,5 +1,14 @@
-// Stands in for the owner that a PreferenceRegistry reports to; PreferenceRegistry only stores it.
+// Stands in for androidx.browser's CustomTabsIntent (not served): the intent and its start
+// animation, as CameraFileHelper opens a custom tab. PreferenceRegistry also names its owner with
+// this type, and only stores it.
 package unnamed;
 
 public class PreferenceCallback {
+    public final Object intent;
+    public final Object startAnimationBundle;
+
+    public PreferenceCallback(Object intent, Object startAnimationBundle) {
+        this.intent = intent;
+        this.startAnimationBundle = startAnimationBundle;
+    }
 }

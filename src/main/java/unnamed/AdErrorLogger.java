@@ -1,12 +1,31 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+
 /**
- * Helpers the recovered files call under this one name: the string join that
+ * Helpers the recovered files call under this one name: the screens' ad helpers (the provider type
+ * of a sequence entry, the AdMob request, error logs), the string join that
  * FormatMismatchException uses, and the protobuf-lite messages' method-code to
  * MethodToInvoke-ordinal helpers (see MethodCodes and bv4).
  */
 public final class AdErrorLogger {
     private AdErrorLogger() {
+    }
+
+    /** The provider of a sequence entry: 0 AdMob, 1 Facebook, 4 and 5 the in-house image ads. */
+    public static int getAdType(Integer entry) {
+        return entry == null ? -1 : entry;
+    }
+
+    public static AdRequest createAdRequest() {
+        return new AdRequest.Builder().build();
+    }
+
+    public static void logError(com.facebook.ads.AdError adError, StringBuilder message, String tag) {
+        message.append(adError == null ? "null" : adError.getErrorMessage());
+        Log.e(tag, message.toString());
     }
 
     public static String concat(String... parts) {

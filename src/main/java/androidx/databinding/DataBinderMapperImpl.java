@@ -2,17 +2,30 @@ package androidx.databinding;
 
 import android.view.View;
 
-import unnamed.BaseDataBinding;
+import com.talvetix.beautycameraplus.R;
 
-/**
- * The app's layout-to-binding mapper (what the data-binding compiler generates): it makes the
- * binding class of a data-bound layout around its inflated root view.
- */
+import unnamed.ActivityBeautyCareAndDetailBinding;
+import unnamed.ActivityHomeSalonBindingImpl;
+import unnamed.BaseDataBinding;
+import unnamed.HomeSalonOptionsBindingImpl;
+import unnamed.MakeUpHacksBindingImpl;
+import unnamed.StartBindingImpl;
+
+/** The app's data-binding mapper: the binding class of each data-bound layout. */
 public class DataBinderMapperImpl {
 
     public BaseDataBinding getDataBinder(Object bindingComponent, View view, int layoutId) {
-        // One line per data-bound layout, added as its binding class comes in, e.g.
-        // if (layoutId == R.layout.activity_start) return new StartBindingImpl(bindingComponent, view);
-        return null;
+        if (layoutId == R.layout.activity_start) {
+            return new StartBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.activity_beauty_care_and_detail) {
+            return new ActivityBeautyCareAndDetailBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.activity_home_salon) {
+            return new ActivityHomeSalonBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.activity_home_salon_options) {
+            return new HomeSalonOptionsBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.activity_make_up_hacks) {
+            return new MakeUpHacksBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("No binding for layout " + layoutId);
     }
 }

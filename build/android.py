@@ -153,8 +153,9 @@ def main():
             if aar.endswith(".aar"):
                 libs.append((os.path.join(src, aar), os.path.join(TARGET, classes)))
     marker = os.path.join(TARGET, "android.stamp")
-    fresh = os.path.exists(marker) and os.path.exists(APK) \
-        and os.path.getmtime(marker) >= newest(APP_RES, ASSETS, MANIFEST, __file__, *[a for a, _ in libs])
+    names = "\n".join(sorted(os.path.basename(a) for a, _ in libs)) + "\n"
+    fresh = os.path.exists(marker) and os.path.exists(APK) and open(marker).read() == names \
+        and os.path.getmtime(marker) >= newest(APP_RES, ASSETS, MANIFEST, __file__)
     if fresh:
         return
     unpacked = [unpack(aar, classes) for aar, classes in libs]
@@ -185,7 +186,7 @@ def main():
         f.write("android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n"
                 % (MANIFEST, APK, PACKAGE))
     with open(marker, "w") as f:
-        f.write("done\n")
+        f.write(names)
 
 
 if __name__ == "__main__":

@@ -405,7 +405,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             effectAdapter.context = this;
             effectAdapter.clickListener = effectClickListener;
             ((RecyclerView) binding.rvInstaFilter).setAdapter(effectAdapter);
-        } catch (final Exception e) {
+        } catch (final Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
         }
         ((TextStickerView) binding.textStickerView).clear();

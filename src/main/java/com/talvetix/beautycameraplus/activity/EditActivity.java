@@ -102,9 +102,9 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             openShareScreen();
             return;
         }
-        // Reset only once an ad path is chosen, so the next ad needs adThreshold more attempts.
+        // Reset only once an ad path is chosen, so the next ad needs adInterval more attempts.
         AdManager.adCounter = 0;
-        // Only the first entry of adTypes decides the network for this attempt; rotateAdTypes
+        // Only the first entry of interstitialSequence decides the network for this attempt; rotateSequence
         // afterwards moves the order for the next attempt.
         int adType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
         if (adType == 0) {

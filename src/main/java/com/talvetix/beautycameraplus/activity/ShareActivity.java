@@ -106,7 +106,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                                                     imgDone.setOnClickListener(new ShareClickListener(this, 0));
                                                     mainShareImage.setOnClickListener(new ShareClickListener(this, 1));
                                                     // 8 is View.GONE and 0 is View.VISIBLE. The GIF
-                                                    // layer shows only when AdManager.showGifLayer is
+                                                    // layer shows only when AdManager.showGifLayout is
                                                     // true.
                                                     layGIF.setVisibility(!AdManager.showGifLayout ? 8 : 0);
                                                     Glide.with(this).load(R.drawable.qrk_gif_2).into(imgQRK);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.talvetix.beautycameraplus.R;
 import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.HomeSalonActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.MakeUpHacksActivity;
@@ -38,7 +39,7 @@ public class LandingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Beauty Camera Plus");
+        binding = ScreenBinding.inflate(getLayoutInflater(), getString(R.string.app_name));
         setContentView(binding.root);
         applyInsetsTo(binding.root);
         LandingStepHandler stepHandler = new LandingStepHandler(this);

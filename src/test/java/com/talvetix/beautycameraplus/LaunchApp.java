@@ -73,8 +73,7 @@ public class LaunchApp {
     }
 
     private boolean tapStart(Activity activity) {
-        int id = activity.getResources().getIdentifier("startButton", "id", activity.getPackageName());
-        View button = id == 0 ? null : activity.findViewById(id);
+        View button = activity.findViewById(R.id.startButton);
         return button != null && button.performClick();
     }
 

@@ -108,13 +108,16 @@ public class StartActivityTest extends AppTestBase {
     @Test
     public void forcedUpdateDialogBelowMinVersion() {
         AdManager.minVersion = 2;
+        AdManager.playStoreUrl = "market://details?id=com.talvetix.beautycameraplus";
         StartActivity start = launch(StartActivity.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.okButton).performClick();
-        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+        Intent store = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(AdManager.playStoreUrl, store.getDataString());
         assertFalse(dialog.isShowing());
         assertTrue(start.isFinishing());
     }

@@ -48,4 +48,15 @@ public class SplashScreenActivityTest extends AppTestBase {
         assertFalse(dialog.isShowing());
         assertTrue(splash.isFinishing());
     }
+
+    /** Online, but the config server does not answer: no config, no startup ad, straight on to Start. */
+    @Test
+    public void unreachableConfigServerGoesStraightToStart() {
+        AdManager.cloudEndpoint = "http://127.0.0.1:1/config";
+        SplashScreenActivity splash = launch(SplashScreenActivity.class);
+        assertStarted(StartActivity.class);
+        assertFalse(AdManager.adsEnabled);
+        assertEquals(list(0), AdManager.interstitialSequence);
+        assertTrue(splash.isFinishing());
+    }
 }

@@ -1,21 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.talvetix.beautycameraplus.R;
 
 import java.util.List;
 
 /** A topic's list of remedies or tips: image, title, second line; a tap on a remedy opens it. */
-public final class InterstitialAdAdapter extends RecyclerView.Adapter<InterstitialAdAdapter.Holder> {
+public final class InterstitialAdAdapter extends RecyclerView.Adapter<ItemRowHolder> {
     public final Activity activity;
     public final List<RemedyItem2> items;
     public final Object listener;
@@ -28,26 +23,13 @@ public final class InterstitialAdAdapter extends RecyclerView.Adapter<Interstiti
         this.listener = listener;
     }
 
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final TextView title;
-        final TextView text;
-
-        Holder(View view) {
-            super(view);
-            image = view.findViewById(R.id.itemImage);
-            title = view.findViewById(R.id.itemTitle);
-            text = view.findViewById(R.id.itemText);
-        }
+    @Override
+    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ItemRowHolder.inflate(parent);
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_remedy, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(ItemRowHolder holder, int position) {
         RemedyItem2 item = items.get(position);
         holder.image.setImageResource(item.image);
         holder.title.setText(item.title);

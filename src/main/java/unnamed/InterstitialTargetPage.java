@@ -2,22 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.talvetix.beautycameraplus.R;
 import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareHacksDetailActivity;
 
 import java.util.List;
 
 /** The make-up hacks list: image and title; a tap opens the hack. */
-public final class InterstitialTargetPage extends RecyclerView.Adapter<InterstitialTargetPage.Holder> {
+public final class InterstitialTargetPage extends RecyclerView.Adapter<ItemRowHolder> {
     public final Activity activity;
     public final List<MakeUpItem> items;
     public final LandingCallback callback;
@@ -30,24 +25,13 @@ public final class InterstitialTargetPage extends RecyclerView.Adapter<Interstit
         this.callback = callback;
     }
 
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final TextView title;
-
-        Holder(View view) {
-            super(view);
-            image = view.findViewById(R.id.itemImage);
-            title = view.findViewById(R.id.itemTitle);
-        }
+    @Override
+    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ItemRowHolder.inflate(parent);
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_remedy, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(ItemRowHolder holder, int position) {
         MakeUpItem item = items.get(position);
         holder.image.setImageResource(item.image);
         holder.title.setText(item.title);

@@ -1,15 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talvetix.beautycameraplus.R;
 import com.talvetix.beautycameraplus.beautycaremodule.HomeSalonActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.HomeSalonOptionsActivity;
 
@@ -19,39 +14,24 @@ import java.util.List;
  * The home-salon lists: kind 1 the treatments (Plan) of HomeSalonActivity, kind 2 the options
  * (RemedyItem) of HomeSalonOptionsActivity. A tap picks the row and goes on past the interval ad.
  */
-public final class RemedyAdapter extends RecyclerView.Adapter<RemedyAdapter.Holder> {
-    public final Context context;
+public final class RemedyAdapter extends RecyclerView.Adapter<ItemRowHolder> {
     public final Object host;
     public final List items;
     public final int kind;
 
     public RemedyAdapter(Context context, Object host, List items, int kind) {
-        this.context = context;
         this.host = host;
         this.items = items;
         this.kind = kind;
     }
 
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final TextView title;
-        final TextView text;
-
-        Holder(View view) {
-            super(view);
-            image = view.findViewById(R.id.itemImage);
-            title = view.findViewById(R.id.itemTitle);
-            text = view.findViewById(R.id.itemText);
-        }
+    @Override
+    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ItemRowHolder.inflate(parent);
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_remedy, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(ItemRowHolder holder, int position) {
         Object row = items.get(position);
         if (kind == 1) {
             Plan plan = (Plan) row;

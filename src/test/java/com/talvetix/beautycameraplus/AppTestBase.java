@@ -11,7 +11,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.talvetix.beautycameraplus.adsclass.manager.AppOpenManager;
+import com.talvetix.beautycameraplus.utils.MyApplication;
 
 import java.net.BindException;
 import java.nio.file.Paths;
@@ -21,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -74,6 +78,12 @@ public abstract class AppTestBase {
         AdManager.loadingDialog = null;
         AppOpenManager.isShowingAd = false;
         network = connectivity().getActiveNetworkInfo();
+    }
+
+    /** Robolectric makes an Application per test in one process: each test's app-open manager leaves ProcessLifecycleOwner with it. */
+    @After
+    public void releaseAppOpenManager() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(((MyApplication) RuntimeEnvironment.getApplication()).appOpenManager);
     }
 
     static List<Integer> list(Integer... values) {

@@ -61,7 +61,7 @@ public class StartActivityTest extends AppTestBase {
         assertEquals("market://details?id=com.example.photocollage", intent.getDataString());
     }
 
-    /** Offline, the more-apps list comes from the cached JSON. */
+    /** Offline, the more-apps list comes from the cached JSON, each app once however often Start is created. */
     @Test
     public void moreAppsOfflineFromCache() throws Exception {
         String json = new String(Files.readAllBytes(Paths.get("stubs/configserver/more_apps.json")), "UTF-8");
@@ -72,6 +72,8 @@ public class StartActivityTest extends AppTestBase {
         StartActivity start = launch(StartActivity.class);
         assertEquals(View.VISIBLE, start.binding.moreAppsList.getVisibility());
         assertEquals(2, start.binding.moreAppsRecycler.getAdapter().getItemCount());
+        StartActivity again = launch(StartActivity.class);
+        assertEquals(2, again.binding.moreAppsRecycler.getAdapter().getItemCount());
     }
 
     /** The start button goes through showAdOnInterval: below adInterval straight to Landing, at it past the interstitial. */

@@ -132,11 +132,11 @@ public class StartActivity extends BaseActivity {
                         // If the cached array is empty, neither showMoreApps nor hideMoreApps
                         // runs, so the section keeps its layout default.
                         if (moreAppJsonArray.length() != 0) {
+                            // The shared static list is cleared first, so each cached app shows once.
+                            AdManager.moreAppsList.clear();
                             for (int i = 0; i < moreAppJsonArray.length(); i++) {
                                 JSONObject infoObj = moreAppJsonArray.getJSONObject(i);
                                 MoreAppItem appItem = new MoreAppItem(infoObj.getString("title"), infoObj.getString("icon"), infoObj.getString("appURL"));
-                                // Items are appended to the shared static list without clearing it
-                                // first, so repeated offline creations add the same entries again.
                                 AdManager.moreAppsList.add(appItem);
                             }
                             showMoreApps();

@@ -2,19 +2,42 @@ package com.talvetix.beautycameraplus.beautycaremodule;
 
 import android.content.Intent;
 import android.os.Bundle;
-import unnamed.BaseActivity;
-import unnamed.ScreenBinding;
 
-/** Skin test 2 screen. */
+import com.talvetix.beautycameraplus.R;
+
+import unnamed.AdLoadCallback2;
+import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
+import unnamed.BaseActivity;
+import unnamed.CameraFileHelper;
+import unnamed.SkinTestBinding;
+
+/** Skin test question 2: the chosen option's skin type is kept in answer; next opens question 3. */
 public class SkinTestActivity2 extends BaseActivity {
-    public ScreenBinding binding;
+    public static String answer = "";
+    public SkinTestBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Skin test 2");
+        binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_2, R.string.skin_test_2_oily, R.string.skin_test_2_dry, R.string.skin_test_2_normal, R.string.skin_test_2_combination);
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Next", v -> startActivity(new Intent(this, SkinTestActivity3.class)));
+        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.nextButton.setOnClickListener(v -> {
+            String type = binding.checkedType();
+            if (type != null) {
+                answer = type;
+                startActivity(new Intent(this, SkinTestActivity3.class));
+            }
+        });
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(16, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
     }
 }

@@ -2,27 +2,77 @@ package com.talvetix.beautycameraplus.beautycaremodule;
 
 import android.content.Intent;
 import android.os.Bundle;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import unnamed.AdManager;
-import unnamed.BaseActivity;
-import unnamed.ScreenBinding;
 
-/** Skin test 3 screen. */
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.talvetix.beautycameraplus.R;
+
+import unnamed.AdErrorLogger;
+import unnamed.AdLoadCallback;
+import unnamed.AdLoadCallback2;
+import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
+import unnamed.BaseActivity;
+import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdDispatcher;
+import unnamed.RemedyClickListener;
+import unnamed.SkinTestBinding;
+
+/** Skin test question 3: the chosen option's skin type is kept in pageTitle; next passes the interval ad, then opens question 4. */
 public class SkinTestActivity3 extends BaseActivity {
     public static String pageTitle = "";
-    public ScreenBinding binding;
+    public SkinTestBinding binding;
     public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Skin test 3");
+        binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_3, R.string.skin_test_3_oily, R.string.skin_test_3_dry, R.string.skin_test_3_normal, R.string.skin_test_3_combination);
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Next", v -> continueAfterAd());
+        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.nextButton.setOnClickListener(v -> {
+            String type = binding.checkedType();
+            if (type != null) {
+                pageTitle = type;
+                showInterstitial();
+            }
+        });
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(17, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
     }
 
-    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    /** Opens question 4, every adInterval-th time after an interstitial. */
+    public void showInterstitial() {
+        AdManager.adCounter++;
+        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
+            continueAfterAd();
+            return;
+        }
+        AdManager.adCounter = 0;
+        AdManager.showLoadingDialog(this);
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
+        if (interstitialAdType == 0) {
+            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(23, this));
+        } else if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 23)).build());
+        } else if (interstitialAdType == 4) {
+            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(5, this));
+        } else if (interstitialAdType == 5) {
+            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(5, this));
+        } else {
+            continueAfterAd();
+        }
+        AdManager.rotateSequence(AdManager.interstitialSequence);
+    }
+
+    /** Opens question 4 once the ad flow ends, or at once when no ad is shown. */
     public void continueAfterAd() {
         AdManager.dismissLoadingDialog();
         startActivity(new Intent(this, SkinTestActivity4.class));

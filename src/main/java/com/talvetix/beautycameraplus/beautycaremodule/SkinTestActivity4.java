@@ -2,19 +2,42 @@ package com.talvetix.beautycameraplus.beautycaremodule;
 
 import android.content.Intent;
 import android.os.Bundle;
-import unnamed.BaseActivity;
-import unnamed.ScreenBinding;
 
-/** Skin test 4 screen. */
+import com.talvetix.beautycameraplus.R;
+
+import unnamed.AdLoadCallback2;
+import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
+import unnamed.BaseActivity;
+import unnamed.CameraFileHelper;
+import unnamed.SkinTestBinding;
+
+/** Skin test question 4: the chosen option's skin type is kept in answer; next opens question 5. */
 public class SkinTestActivity4 extends BaseActivity {
-    public ScreenBinding binding;
+    public static String answer = "";
+    public SkinTestBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Skin test 4");
+        binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_4, R.string.skin_test_4_oily, R.string.skin_test_4_dry, R.string.skin_test_4_normal, R.string.skin_test_4_combination);
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Next", v -> startActivity(new Intent(this, SkinTestActivity5.class)));
+        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.nextButton.setOnClickListener(v -> {
+            String type = binding.checkedType();
+            if (type != null) {
+                answer = type;
+                startActivity(new Intent(this, SkinTestActivity5.class));
+            }
+        });
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(18, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
     }
 }

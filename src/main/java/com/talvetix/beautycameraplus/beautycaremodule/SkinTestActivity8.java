@@ -1,21 +1,37 @@
 package com.talvetix.beautycameraplus.beautycaremodule;
 
-import android.content.Intent;
 import android.os.Bundle;
-import unnamed.BaseActivity;
-import unnamed.ScreenBinding;
 
-/** Skin test 8 screen. */
+import com.talvetix.beautycameraplus.R;
+
+import unnamed.AdLoadCallback2;
+import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
+import unnamed.BaseActivity;
+import unnamed.CameraFileHelper;
+import unnamed.SkinTestBinding;
+import unnamed.SkinTestClickListener;
+
+/** Skin test question 8: SkinTestClickListener keeps the answer in skinSensitivity and opens question 9. */
 public class SkinTestActivity8 extends BaseActivity {
     public static String skinSensitivity = "";
-    public ScreenBinding binding;
+    public SkinTestBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Skin test 8");
+        binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_8, R.string.skin_test_8_sensitive, R.string.skin_test_8_normal);
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Next", v -> startActivity(new Intent(this, SkinTestActivity9.class)));
+        binding.backButton.setOnClickListener(new SkinTestClickListener(this, 0));
+        binding.nextButton.setOnClickListener(new SkinTestClickListener(this, 1));
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(22, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
     }
 }

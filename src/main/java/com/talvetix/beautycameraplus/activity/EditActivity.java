@@ -372,8 +372,12 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
         ((LinearLayout) binding.effect).setOnClickListener(this);
         try {
             // The native library is loaded before any filters are built. If loading fails, the
-            // whole filter setup is skipped by the catch, and the rest of onCreate still runs.
-            System.loadLibrary("NativeImageProcessor");
+            // list is still built from the colour-matrix filters, which need no native code.
+            try {
+                System.loadLibrary("NativeImageProcessor");
+            } catch (final UnsatisfiedLinkError e) {
+                e.printStackTrace();
+            }
             ((RecyclerView) binding.rvInstaFilter).setHasFixedSize(true);
             // Both lists are replaced on every onCreate, so entries from an earlier instance are
             // not kept.
@@ -405,7 +409,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             effectAdapter.context = this;
             effectAdapter.clickListener = effectClickListener;
             ((RecyclerView) binding.rvInstaFilter).setAdapter(effectAdapter);
-        } catch (final Exception | UnsatisfiedLinkError e) {
+        } catch (final Exception e) {
             e.printStackTrace();
         }
         ((TextStickerView) binding.textStickerView).clear();

@@ -1,0 +1,92 @@
+package com.talvetix.beautycameraplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvetix.beautycameraplus.activity.EditActivity;
+import com.talvetix.beautycameraplus.activity.ShareActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AdManager;
+import unnamed.CameraFileHelper;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class EditActivityTest extends AppTestBase {
+
+    /** The picture the crop and beauty screens hand on: red. */
+    @Before
+    public void redPicture() {
+        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        CameraFileHelper.previewBitmap = picture;
+        CameraFileHelper.cachedBitmap = null;
+    }
+
+    @After
+    public void gifOff() {
+        AdManager.showGifLayout = false;
+    }
+
+    /** The native filter library fails to load here, yet the list is built: tapping "Mono" greys the saved picture. */
+    @Test
+    public void filterFromListChangesThePicture() {
+        EditActivity edit = launch(EditActivity.class);
+        edit.findViewById(R.id.effect).performClick();
+        RecyclerView filters = edit.findViewById(R.id.rvInstaFilter);
+        assertEquals(5, await(() -> filters.getChildCount()).intValue());
+        int before = centre(done(edit));
+        filters.getChildAt(1).performClick();
+        int after = centre(done(edit));
+        assertEquals(Color.RED, before);
+        assertEquals(Color.red(after), Color.green(after));
+        assertNotEquals(before, after);
+    }
+
+    /** With showGifLayout on, both promos show their picture (through Glide) and open the store page. */
+    @Test
+    public void gifPromosShowAndOpenTheStore() {
+        AdManager.showGifLayout = true;
+        AdManager.playStoreUrl = "market://details?id=com.talvetix.beautycameraplus";
+        EditActivity edit = launch(EditActivity.class);
+        promoOpensStore(edit);
+        done(edit);
+        promoOpensStore(Robolectric.buildActivity(ShareActivity.class, assertStarted(ShareActivity.class)).setup().get());
+    }
+
+    private static void promoOpensStore(Activity screen) {
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layGIF).getVisibility());
+        ImageView promo = screen.findViewById(R.id.imgQRK);
+        assertNotNull(await(promo::getDrawable));
+        promo.performClick();
+        Intent store = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(AdManager.playStoreUrl, store.getDataString());
+    }
+
+    /** Taps done and gives the picture that goes on to the share screen (the whole frame, as saved). */
+    static Bitmap done(EditActivity edit) {
+        edit.findViewById(R.id.imgDone).performClick();
+        return CameraFileHelper.cachedBitmap;
+    }
+
+    static int centre(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+}

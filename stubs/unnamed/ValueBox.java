@@ -1,5 +1,5 @@
 // Stands in for the one-value holder that the recovered code creates by kind (LogSessionHolder keeps
-// its LogSessionId in one); the byte argument only tells its constructor apart.
+// its LogSessionId in one, SignalState its signal set); the byte argument only tells its constructor apart.
 package unnamed;
 
 public final class ValueBox {
@@ -8,5 +8,9 @@ public final class ValueBox {
 
     public ValueBox(int kind, byte marker) {
         this.kind = kind;
+        // Kind 8 (SignalState) starts from an empty signal set.
+        if (kind == 8) {
+            this.value = new SignalSet();
+        }
     }
 }

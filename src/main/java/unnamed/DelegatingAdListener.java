@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 
 public final class DelegatingAdListener extends BaseAdListener implements ListenerHolder {
-    public AdEventListener delegate;
-    public LoadCallback listener;
+    public ForwardingAdListener delegate;
+    public AdLoadListener listener;
 
     @Override
     public final synchronized void reportFailure(int i, String str) {
-        LoadCallback callback = this.listener;
+        AdLoadListener callback = this.listener;
         if (callback != null) {
             callback.onFailure(i, str);
         }
@@ -16,7 +16,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void reportError(zze error) {
-        LoadCallback callback = this.listener;
+        AdLoadListener callback = this.listener;
         if (callback != null) {
             callback.onError(error);
         }
@@ -24,20 +24,20 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void onEvent(String str) {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onEvent(str);
         }
     }
 
     @Override
-    public final synchronized void setLoadCallback(LoadCallback callback) {
+    public final synchronized void setLoadCallback(AdLoadListener callback) {
         this.listener = callback;
     }
 
     @Override
     public final synchronized void onAdData(AdData adData) {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onAdData(adData);
         }
@@ -45,7 +45,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void onComplete() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onComplete();
         }
@@ -57,7 +57,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void reportCode(int i) {
-        LoadCallback callback = this.listener;
+        AdLoadListener callback = this.listener;
         if (callback != null) {
             callback.onCode(i);
         }
@@ -65,7 +65,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void onError(zze error) {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onError(error);
         }
@@ -73,7 +73,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void onPayload(AdPayload payload) {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onPayload(payload);
         }
@@ -85,7 +85,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void onCode(int i) {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onCode(i);
         }
@@ -93,7 +93,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void onKeyValue(String str, String str2) {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.onKeyValue(str, str2);
         }
@@ -101,7 +101,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zze() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zze();
         }
@@ -109,7 +109,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzf() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzf();
         }
@@ -117,7 +117,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzm() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzm();
         }
@@ -125,7 +125,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzn() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzn();
         }
@@ -133,11 +133,11 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzo() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzo();
         }
-        LoadCallback callback = this.listener;
+        AdLoadListener callback = this.listener;
         if (callback != null) {
             callback.onSuccess();
         }
@@ -145,7 +145,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzp() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzp();
         }
@@ -153,7 +153,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzu() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzu();
         }
@@ -161,7 +161,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzv() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzv();
         }
@@ -169,7 +169,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzx() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzx();
         }
@@ -177,7 +177,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzy() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzy();
         }
@@ -185,7 +185,7 @@ public final class DelegatingAdListener extends BaseAdListener implements Listen
 
     @Override
     public final synchronized void zzz() {
-        AdEventListener target = this.delegate;
+        ForwardingAdListener target = this.delegate;
         if (target != null) {
             target.zzz();
         }

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's failure to fetch ad parameters (play-services-ads internals).
+package unnamed;
+
+public class FetchException extends Exception {
+}

@@ -1,0 +1,9 @@
+// Stands in for the ad SDK's JavaScript engine (play-services-ads internals): JsCallTask
+// hands it the function to call and its JSON argument.
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsEngine {
+    void invokeJavascript(String function, JSONObject argument);
+}

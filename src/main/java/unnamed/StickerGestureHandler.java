@@ -17,6 +17,8 @@ import com.google.android.gms.ads.internal.client.zza;
 import com.google.android.gms.ads.internal.client.zzed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 import com.google.android.gms.ads.internal.util.zzbd;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
@@ -62,13 +64,13 @@ public class StickerGestureHandler implements ValueProvider, LoaderFactory, Retr
 		if (view == null) {
 			return new RectF();
 		}
-		if (!tabLayout2.tabIndicatorFullWidth && (view instanceof TabInfo)) {
+		if (!tabLayout2.isTabIndicatorFullWidth() && (view instanceof TabInfo)) {
 			TabInfo tabView = (TabInfo) view;
 			int w = tabView.getContentWidth();
 			int h = tabView.getContentHeight();
 			// The content box is never narrower than 24dp. At a density of 3, 24dp is 72px, so
 			// content 40px wide is widened to 72px.
-			int w2 = (int) DimenUtils.dpToPx(tabView.getContext(), 24);
+			int w2 = (int) ViewUtils.dpToPx(tabView.getContext(), 24);
 			if (w < w2) {
 				w = w2;
 			}
@@ -90,14 +92,14 @@ public class StickerGestureHandler implements ValueProvider, LoaderFactory, Retr
 	public static final Set getListeners(EventSink eventSink, Executor executor) {
 		// When the flag is off no listener is registered at all; otherwise exactly one entry wraps
 		// the sink and executor.
-		if (!((Boolean) AdFlags.listenersEnabled.getValue()).booleanValue()) {
+		if (!((Boolean) FlagKeys.LISTENERS_ENABLED.getValue()).booleanValue()) {
 			return Collections.EMPTY_SET;
 		}
 		return Collections.singleton(new ListenerEntry(eventSink, executor));
 	}
 
 	@Override
-	public DataLoader createLoader(LoaderRegistry loaderRegistry) {
+	public ModelHandler createLoader(LoaderRegistry loaderRegistry) {
 		return new UriDataLoader(loaderRegistry.build(Uri.class, ParcelFileDescriptor.class), 0);
 	}
 
@@ -125,7 +127,7 @@ public class StickerGestureHandler implements ValueProvider, LoaderFactory, Retr
 
 	@Override
 	public void onTouchMove(TextStickerView textStickerView, MotionEvent motionEvent) {
-		TextSticker handlingSticker = textStickerView.handlingSticker;
+		TextStickerParams handlingSticker = textStickerView.handlingSticker;
 		Matrix matrix = textStickerView.moveMatrix;
 		if (handlingSticker != null) {
 			float distance = TextStickerView.calculateDistance(textStickerView.midPoint.x, textStickerView.midPoint.y, motionEvent.getX(), motionEvent.getY());
@@ -289,7 +291,7 @@ public class StickerGestureHandler implements ValueProvider, LoaderFactory, Retr
 		RectF viewBounds2 = calculateContentBounds(tabLayout2, view2);
 		// Only the left and right edges move, to positions between the two tabs' content boxes
 		// chosen by f. Top and bottom stay as the drawable already had them.
-		drawable.setBounds(AnimationMath.lerp(f, (int) viewBounds.left, (int) viewBounds2.left), drawable.getBounds().top, AnimationMath.lerp(f, (int) viewBounds.right, (int) viewBounds2.right), drawable.getBounds().bottom);
+		drawable.setBounds(AnimationUtils.lerp((int) viewBounds.left, (int) viewBounds2.left, f), drawable.getBounds().top, AnimationUtils.lerp((int) viewBounds.right, (int) viewBounds2.right, f), drawable.getBounds().bottom);
 	}
 
 	@Override

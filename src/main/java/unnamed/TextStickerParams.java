@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-/** One text sticker: its background box, text, paint and laid-out lines. */
+/**
+ * One sticker: its background box (an emoji sticker is the box alone), text, paint, laid-out lines,
+ * and the matrix that places, scales and turns it on the sticker view.
+ */
 public final class TextStickerParams {
     public final Context context;
     public Drawable background;
@@ -20,6 +24,7 @@ public final class TextStickerParams {
     public float minTextSize;
     public float lineSpacingMultiplier = 1.0f;
     public StaticLayout layout;
+    public final Matrix matrix = new Matrix();
 
     public TextStickerParams(Context context) {
         this.context = context;

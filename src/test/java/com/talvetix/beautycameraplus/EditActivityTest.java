@@ -7,14 +7,19 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvetix.beautycameraplus.activity.EditActivity;
 import com.talvetix.beautycameraplus.activity.ShareActivity;
+import com.talvetix.beautycameraplus.textsticker.TextStickerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +62,34 @@ public class EditActivityTest extends AppTestBase {
         assertEquals(Color.RED, before);
         assertEquals(Color.red(after), Color.green(after));
         assertNotEquals(before, after);
+    }
+
+    /** An emoji from the sticker grid starts in the middle; a drag from an empty spot moves nothing, a drag on it moves it, and it is saved where dropped. */
+    @Test
+    public void draggedStickerIsSavedWhereDropped() {
+        EditActivity edit = launch(EditActivity.class);
+        edit.findViewById(R.id.sticker_btn).performClick();
+        GridView grid = edit.stickerDialog.findViewById(R.id.gridStickerList);
+        grid.performItemClick(null, 0, 0);
+        TextStickerView stickers = edit.findViewById(R.id.text_sticker_view);
+        int emoji = BitmapFactory.decodeResource(edit.getResources(), R.drawable.emoji_1).getPixel(24, 24);
+        float x = stickers.getWidth() / 2f;
+        float y = stickers.getHeight() / 2f;
+        assertEquals(emoji, centre(done(edit)));
+
+        drag(stickers, 5, 5, 150, 150);
+        drag(stickers, x, y, x + 150, y - 200);
+        Bitmap saved = done(edit);
+        assertEquals(Color.RED, centre(saved));
+        assertEquals(emoji, saved.getPixel((int) x + 150, (int) y - 200));
+    }
+
+    static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 
     /** With showGifLayout on, both promos show their picture (through Glide) and open the store page. */

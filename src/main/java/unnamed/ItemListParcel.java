@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
-public final class ItemListParcel extends ParcelableBase {
+public final class ItemListParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ItemListParcel> CREATOR = new IndexedCreator(21);
 
@@ -20,10 +23,9 @@ public final class ItemListParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = NativeAdCallback.beginObject(parcel, 20293);
-        NativeAdCallback.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(this.statusCode);
-        NativeAdCallback.writeList(parcel, 2, this.items);
-        NativeAdCallback.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.statusCode);
+        SafeParcelWriter.writeList(parcel, 2, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

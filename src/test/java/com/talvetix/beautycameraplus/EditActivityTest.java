@@ -84,6 +84,22 @@ public class EditActivityTest extends AppTestBase {
         assertEquals(emoji, saved.getPixel((int) x + 150, (int) y - 200));
     }
 
+    /** Pulling the picked sticker's corner icon twice as far from its middle doubles it there (StickerGestureHandler's gesture). */
+    @Test
+    public void cornerIconScalesTheSticker() {
+        EditActivity edit = launch(EditActivity.class);
+        edit.findViewById(R.id.sticker_btn).performClick();
+        ((GridView) edit.stickerDialog.findViewById(R.id.gridStickerList)).performItemClick(null, 0, 0);
+        TextStickerView stickers = edit.findViewById(R.id.text_sticker_view);
+        int emoji = BitmapFactory.decodeResource(edit.getResources(), R.drawable.emoji_1).getPixel(39, 19);
+        int x = stickers.getWidth() / 2;
+        int y = stickers.getHeight() / 2;
+        assertEquals(Color.RED, done(edit).getPixel(x + 30, y - 10));
+
+        drag(stickers, x + 24, y + 24, x + 48, y + 48);
+        assertEquals(emoji, done(edit).getPixel(x + 30, y - 10));
+    }
+
     static void drag(View view, float fromX, float fromY, float toX, float toY) {
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));

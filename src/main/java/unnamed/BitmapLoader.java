@@ -80,15 +80,15 @@ public final class BitmapLoader
 
 			try
 			{
-				ExifReader exifReader = new ExifReader(fileName);
+				ExifInterface exifReader = new ExifInterface(fileName);
 				int orientation;
 
-				ExifTag orientationTag = exifReader.getAttribute("Orientation");
+				String orientationTag = exifReader.getAttribute("Orientation");
 				if (orientationTag != null)
 				{
 					try
 					{
-						orientation = orientationTag.getIntValue(exifReader.byteOrder);
+						orientation = Integer.parseInt(orientationTag);
 					}
 					catch (NumberFormatException e)
 					{

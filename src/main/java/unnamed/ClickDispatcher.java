@@ -4,6 +4,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -41,19 +42,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 DrawerToggle toggle = (DrawerToggle) this.target;
                 DrawerLayout drawerLayout = toggle.drawerLayout;
-                int lockMode = drawerLayout.g(8388611);
-                View drawer = drawerLayout.e(8388611);
-                if (!(drawer != null ? DrawerLayout.o(drawer) : false) || lockMode == 2) {
+                int lockMode = drawerLayout.getDrawerLockMode(8388611);
+                if (!drawerLayout.isDrawerVisible(8388611) || lockMode == 2) {
                     if (lockMode != 1) {
-                        View drawerToOpen = drawerLayout.e(8388611);
-                        if (drawerToOpen != null) {
-                            drawerLayout.p(drawerToOpen);
-                        } else {
-                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                        }
+                        // Throws "No drawer view found with gravity LEFT" when there is none.
+                        drawerLayout.openDrawer(8388611);
                     }
                 } else {
-                    drawerLayout.c();
+                    drawerLayout.closeDrawer(8388611);
                 }
                 return;
             case 2:
@@ -205,33 +201,22 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) view;
                 NavigationPresenter presenter = (NavigationPresenter) this.target;
-                NavigationItemAdapter adapter = presenter.adapter;
-                if (adapter != null) {
-                    adapter.updateSuspended = true;
-                }
-                MenuEntry itemData = navigationMenuItemView.getItemData();
+                presenter.setUpdateSuspended(true);
+                MenuItemImpl itemData = navigationMenuItemView.getItemData();
                 boolean handled = presenter.menu.performItemAction(itemData, presenter, 0);
                 if (itemData == null || !itemData.isCheckable() || !handled) {
                     updated = false;
                 } else {
-                    presenter.adapter.setCheckedItem(itemData);
+                    presenter.setCheckedItem(itemData);
                 }
-                NavigationItemAdapter adapterAfter = presenter.adapter;
-                if (adapterAfter != null) {
-                    adapterAfter.updateSuspended = false;
-                }
+                presenter.setUpdateSuspended(false);
                 if (updated) {
-                    presenter.updateMenuView();
+                    presenter.updateMenuView(false);
                     return;
                 }
                 return;
             case 6:
-                ExpandedViewPresenter expandedPresenter = ((Toolbar) this.target).S;
-                MenuEntry expandedItem = expandedPresenter != null ? expandedPresenter.expandedItem : null;
-                if (expandedItem == null) {
-                    return;
-                }
-                expandedItem.collapseActionView();
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 7:
                 ((DismissibleView) this.target).dismiss(true);

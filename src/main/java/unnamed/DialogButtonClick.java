@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Intent;
 import android.view.View;
 
-import com.talvetix.beautycameraplus.activity.CropActivity;
 import com.talvetix.beautycameraplus.activity.LandingActivity;
 
-/** The photo-source dialog of the landing screen: camera (0) or gallery (1); either opens the crop screen. */
+/** The photo-source dialog of the landing screen: camera (0) or gallery (1); the picture goes on to the crop screen. */
 public final class DialogButtonClick implements View.OnClickListener {
     public final LandingActivity activity;
     public final AlertDialog2 dialog;
@@ -21,6 +19,10 @@ public final class DialogButtonClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        activity.startActivity(new Intent(activity, CropActivity.class));
+        if (source == 0) {
+            activity.openCamera();
+        } else {
+            activity.openGallery();
+        }
     }
 }

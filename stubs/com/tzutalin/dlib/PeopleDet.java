@@ -1,13 +1,15 @@
 // Stands in for dlib-android's PeopleDet (com.tzutalin.dlib, not served; the real one runs dlib's
 // native face detector and shape predictor). Here detBitmapFace takes one face centred in the
 // bitmap and places the standard 68-point landmark layout in its box from a fixed proportional
-// template: jaw 0-16, brows 17-26, nose 27-35, eyes 36-47, mouth 48-67. The model path is not read.
+// template: jaw 0-16, brows 17-26, nose 27-35, eyes 36-47, mouth 48-67. A picture of one colour
+// only (nothing on it) holds no face. The model path is not read.
 package com.tzutalin.dlib;
 
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class PeopleDet {
@@ -15,6 +17,11 @@ public final class PeopleDet {
     public List<VisionDetRet> detBitmapFace(Bitmap bitmap, String landmarkModelPath) {
         List<VisionDetRet> faces = new ArrayList<>();
         if (bitmap == null || bitmap.getWidth() <= 0 || bitmap.getHeight() <= 0) {
+            return faces;
+        }
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        if (Arrays.stream(pixels).allMatch(p -> p == pixels[0])) {
             return faces;
         }
         // A square face box, 60 % of the shorter side, in the middle of the bitmap.

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import com.talvetix.beautycameraplus.activity.CropActivity;
 import com.talvetix.beautycameraplus.activity.LandingActivity;
 import com.talvetix.beautycameraplus.activity.MyPhotosActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareActivity;
@@ -27,7 +26,7 @@ import unnamed.AdManager;
 
 public class LandingActivityTest extends AppTestBase {
 
-    /** Entry 1 asks for the photo source (either answer opens Crop); entries 2 to 8 open their screen through openSelectedStep, every second one past the interstitial. */
+    /** Entry 1 asks for the photo source (PhotoFlowTest follows the answers); entries 2 to 8 open their screen through openSelectedStep, every second one past the interstitial. */
     @Test
     public void entriesOpenTheirScreens() {
         AdManager.adsEnabled = true;
@@ -40,7 +39,6 @@ public class LandingActivityTest extends AppTestBase {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.firstButton).performClick();
         assertFalse(dialog.isShowing());
-        opens(CropActivity.class);
 
         Class<?>[] screens = {BeautyCareActivity.class, HomeSalonActivity.class, MakeUpHacksActivity.class,
                 SkinTestActivity1.class, MyPhotosActivity.class, StatusSaverActivity.class, QuestionSecondActivity.class};

@@ -2,6 +2,9 @@ package com.talvetix.beautycameraplus.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talvetix.beautycameraplus.R;
@@ -11,6 +14,11 @@ import com.talvetix.beautycameraplus.beautycaremodule.MakeUpHacksActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.SkinTestActivity1;
 import com.talvetix.beautycameraplus.checkcreditscore.QuestionSecondActivity;
 import com.talvetix.beautycameraplus.statussaverdata.activity.StatusSaverActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import unnamed.AdErrorLogger;
 import unnamed.AdLoadCallback;
@@ -55,6 +63,45 @@ public class LandingActivity extends BaseActivity {
         } else {
             binding.adContainer.setVisibility(8);
         }
+    }
+
+    /** Photo source 0: the camera writes its picture to pictureFile(). */
+    public void openCamera() {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".provider", pictureFile()));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(intent, 0);
+    }
+
+    /** Photo source 1: a picture from the gallery, copied to pictureFile(). */
+    public void openGallery() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1);
+    }
+
+    private static File pictureFile() {
+        return new File(CameraFileHelper.getCropDir(), "source.jpg");
+    }
+
+    /** The picked picture goes to the crop screen. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == 1) {
+            try (InputStream in = getContentResolver().openInputStream(data.getData());
+                 OutputStream out = new FileOutputStream(pictureFile())) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        startActivity(new Intent(this, CropActivity.class).putExtra("path", pictureFile().getPath()));
     }
 
     /** Opens the entry in selectedStep, every adInterval-th time after an interstitial. */

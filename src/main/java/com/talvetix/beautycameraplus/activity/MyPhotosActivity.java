@@ -1,13 +1,24 @@
 package com.talvetix.beautycameraplus.activity;
 
 import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import unnamed.AdErrorLogger;
+import unnamed.AdLoadCallback;
+import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
+import unnamed.BitmapLoader;
+import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdDispatcher;
 import unnamed.ScreenBinding;
 
-/** My photos screen. */
+/** My photos: the pictures the editor saved under CameraFileHelper.getAppDir(), newest first; a tap chooses or unchooses one. */
 public class MyPhotosActivity extends BaseActivity {
     public static ArrayList selectedPhotos = new ArrayList();
     public ScreenBinding binding;
@@ -19,7 +30,57 @@ public class MyPhotosActivity extends BaseActivity {
         binding = ScreenBinding.inflate(getLayoutInflater(), "My photos");
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Done", v -> continueAfterAd());
+        selectedPhotos.clear();
+        File[] photos = CameraFileHelper.getAppDir().listFiles(File::isFile);
+        if (photos == null || photos.length == 0) {
+            TextView none = new TextView(this);
+            none.setText("No photos yet");
+            binding.buttons.addView(none);
+        } else {
+            Arrays.sort(photos, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+            for (File photo : photos) {
+                ImageView view = new ImageView(this);
+                view.setAdjustViewBounds(true);
+                view.setImageBitmap(new BitmapLoader().decodeFileScaled(480, photo.getPath()));
+                view.setOnClickListener(v -> {
+                    if (!selectedPhotos.remove(photo.getPath())) {
+                        selectedPhotos.add(photo.getPath());
+                    }
+                    v.setAlpha(selectedPhotos.contains(photo.getPath()) ? 0.5f : 1f);
+                });
+                binding.buttons.addView(view);
+            }
+        }
+        binding.addButton("Done", v -> showInterstitial());
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(11, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
+    }
+
+    /** The interval interstitial before the screen closes. */
+    public void showInterstitial() {
+        AdManager.adCounter++;
+        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
+            continueAfterAd();
+            return;
+        }
+        AdManager.adCounter = 0;
+        AdManager.showLoadingDialog(this);
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
+        if (interstitialAdType == 0) {
+            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(17, this));
+        } else if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 17)).build());
+        } else {
+            continueAfterAd();
+        }
+        AdManager.rotateSequence(AdManager.interstitialSequence);
     }
 
     /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */

@@ -1,0 +1,189 @@
+package com.talvetix.beautycameraplus;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talvetix.beautycameraplus.activity.BeautyActivity;
+import com.talvetix.beautycameraplus.activity.CropActivity;
+import com.talvetix.beautycameraplus.activity.EditActivity;
+import com.talvetix.beautycameraplus.activity.LandingActivity;
+import com.talvetix.beautycameraplus.activity.MyPhotosActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AdManager;
+import unnamed.CameraFileHelper;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoFlowTest extends AppTestBase {
+
+    /** A picture with something on it: a dark square on a light ground. */
+    static Bitmap picture(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(230, 190, 170));
+        for (int y = height / 3; y < height * 2 / 3; y++) {
+            for (int x = width / 3; x < width * 2 / 3; x++) {
+                bitmap.setPixel(x, y, Color.rgb(120, 40, 60));
+            }
+        }
+        return bitmap;
+    }
+
+    static void write(Bitmap bitmap, OutputStream out) throws Exception {
+        try (OutputStream o = out) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+    }
+
+    static CropActivity crop(String path) {
+        return Robolectric.buildActivity(CropActivity.class, new Intent().putExtra("path", path)).setup().get();
+    }
+
+    /** Both answers of the hub's photo dialog, the camera's and the gallery's picture, reach the crop screen. */
+    @Test
+    public void cameraAndGalleryPicturesReachCrop() throws Exception {
+        LandingActivity landing = launch(LandingActivity.class);
+        ShadowActivity shadow = shadowOf(landing);
+        for (int source = 0; source < 2; source++) {
+            landing.binding.buttons.getChildAt(0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(source == 0 ? R.id.firstButton : R.id.secondButton).performClick();
+            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+            Intent answer = new Intent();
+            if (source == 0) {
+                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.getAction());
+                Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                write(picture(400, 300), landing.getContentResolver().openOutputStream(output));
+            } else {
+                assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+                File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
+                write(picture(200, 500), new FileOutputStream(file));
+                answer.setData(Uri.fromFile(file));
+            }
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, answer);
+            Intent started = assertStarted(CropActivity.class);
+            Bitmap shown = ((BitmapDrawable) Robolectric.buildActivity(CropActivity.class, started).setup().get()
+                    .binding.cropImageView.getDrawable()).getBitmap();
+            // Loaded with the longer side at 1024.
+            assertEquals(source == 0 ? 1024 : 409, shown.getWidth());
+            assertEquals(source == 0 ? 768 : 1024, shown.getHeight());
+        }
+    }
+
+    /** Rotate right, the circle frame and Done: the cropped circle becomes the preview, and the beauty screen opens. */
+    @Test
+    public void cropDoneKeepsTheCropAndOpensBeauty() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        write(picture(400, 300), new FileOutputStream(file));
+        CameraFileHelper.previewBitmap = null;
+        CropActivity crop = crop(file.getPath());
+        crop.findViewById(R.id.layRotateRight).performClick();
+        crop.findViewById(R.id.buttonCircle).performClick();
+        crop.findViewById(R.id.layRatio).performClick();
+        assertEquals(8, crop.binding.ratioScrollView.getVisibility());
+        crop.findViewById(R.id.imgDone).performClick();
+        Bitmap cropped = await(() -> CameraFileHelper.previewBitmap);
+        assertEquals(768, cropped.getWidth());
+        assertEquals(768, cropped.getHeight());
+        assertEquals(0, Color.alpha(cropped.getPixel(0, 0)));
+        assertStarted(BeautyActivity.class);
+    }
+
+    /** Done without a picture: the crop fails in the background, nothing is kept and the screen stays. */
+    @Test
+    public void cropWithoutPictureStays() {
+        CameraFileHelper.previewBitmap = null;
+        CropActivity crop = crop("/no/such/picture.jpg");
+        crop.findViewById(R.id.imgDone).performClick();
+        await(() -> logged("CropTask", "Crop failed"));
+        assertNull(CameraFileHelper.previewBitmap);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The beauty screen finds the face (box and 68 landmarks, with the shape model in place); Done exports the picture to the editor. */
+    @Test
+    public void beautyFindsTheFaceAndDoneOpensTheEditor() {
+        Bitmap photo = picture(300, 300);
+        CameraFileHelper.previewBitmap = photo;
+        BeautyActivity beauty = launch(BeautyActivity.class);
+        await(() -> BeautyActivity.facePoints.size() == 68);
+        assertArrayEquals(new int[] {60, 60, 240, 240}, BeautyActivity.faceBounds);
+        assertEquals(240, beauty.faceRect.right);
+        assertTrue(new File(beauty.getFilesDir(), "shape_detector.dat").exists());
+        beauty.findViewById(R.id.imgDone).performClick();
+        assertStarted(EditActivity.class);
+        Bitmap exported = CameraFileHelper.previewBitmap;
+        assertTrue(exported != photo && exported.getWidth() == exported.getHeight());
+    }
+
+    /** A picture of one colour holds no face: no box, no landmarks. */
+    @Test
+    public void blankPictureHasNoFace() {
+        Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        CameraFileHelper.previewBitmap = blank;
+        launch(BeautyActivity.class);
+        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, BeautyActivity.facePoints.size());
+        assertArrayEquals(new int[4], BeautyActivity.faceBounds);
+    }
+
+    /** My photos lists the saved pictures, a tap chooses or unchooses one; with none saved it says so. */
+    @Test
+    public void myPhotosListsSavedPicturesAndChoosesThem() throws Exception {
+        for (File old : CameraFileHelper.getAppDir().listFiles(File::isFile)) {
+            old.delete();
+        }
+        ViewGroup list = launch(MyPhotosActivity.class).binding.buttons;
+        assertEquals("No photos yet", ((TextView) list.getChildAt(0)).getText().toString());
+
+        File saved = new File(CameraFileHelper.getAppDir(), "20260101_120000.png");
+        write(picture(100, 100), new FileOutputStream(saved));
+        list = launch(MyPhotosActivity.class).binding.buttons;
+        list.getChildAt(0).performClick();
+        assertEquals(saved.getPath(), MyPhotosActivity.selectedPhotos.get(0));
+        list.getChildAt(0).performClick();
+        assertTrue(MyPhotosActivity.selectedPhotos.isEmpty());
+    }
+
+    /** Crop (slot 7) and My photos (slot 17, native 11) go on past their interstitials; My photos shows its native ad. */
+    @Test
+    public void cropAndMyPhotosJoinTheirAdSlots() throws Exception {
+        AdManager.adsEnabled = true;
+        AdManager.adInterval = 1;
+        AdManager.admobInterstitialId = AdManager.admobNativeId = "unit";
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        write(picture(120, 80), new FileOutputStream(file));
+        crop(file.getPath()).findViewById(R.id.imgDone).performClick();
+        assertStarted(BeautyActivity.class);
+        assertTrue(logged("ADTAG", "Admob Interstitial ad Loaded."));
+
+        MyPhotosActivity photos = launch(MyPhotosActivity.class);
+        await(() -> logged("ADTAG", "Admob Native ad loaded successfully."));
+        photos.binding.buttons.getChildAt(photos.binding.buttons.getChildCount() - 1).performClick();
+        assertTrue(await(photos::isFinishing));
+        assertSame(0, AdManager.adCounter);
+    }
+}

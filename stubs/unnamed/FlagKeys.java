@@ -5,4 +5,8 @@ package unnamed;
 public final class FlagKeys {
     // Whether a managed ad session is given its host's listener.
     public static final BooleanFlag SHARE_LISTENER_ENABLED = new BooleanFlag(Boolean.TRUE);
+    // The names of the signal providers AdSignalCollector asks, comma-separated; none is set here.
+    public static final BooleanFlag SIGNAL_PROVIDER_KEYS = new BooleanFlag("");
+    // Whether the map-values signal method is asked for its full form.
+    public static final BooleanFlag mapValuesFlag = new BooleanFlag(Boolean.FALSE);
 }

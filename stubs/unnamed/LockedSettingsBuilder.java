@@ -8,4 +8,14 @@ public class LockedSettingsBuilder extends GeneratedMessageLite.Builder {
     public LockedSettingsBuilder(bv4 defaultInstance) {
         super(defaultInstance);
     }
+
+    // The runtime keeps copyOnWrite() and instance protected; the recovered code outside the
+    // builders (R8 had made them public) reaches them through these two.
+    public final void makeWritable() {
+        copyOnWrite();
+    }
+
+    public final GeneratedMessageLite message() {
+        return instance;
+    }
 }

@@ -13,6 +13,9 @@ public final class ResolveResult {
     private Object value;
     private Throwable failure;
 
+    public ResolveResult() {
+    }
+
     public static ResolveResult failed(Throwable failure) {
         ResolveResult result = new ResolveResult();
         result.complete(null, failure);

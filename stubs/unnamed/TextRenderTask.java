@@ -1,7 +1,8 @@
 // Stands in for a recovered kind-switched Runnable. Kind 14 (NamedThreadFactory2): Glide's thread
 // body, which runs the work and hands anything it throws to the factory's uncaught-throwable
 // strategy; with the flag set it first forbids network access on the thread. Kind 28
-// (EditActivity): adds a text sticker to the sticker view once that view is laid out.
+// (EditActivity): adds a text sticker to the sticker view once that view is laid out. Kind 0
+// (AdSignalCollector): hands the finished future's outcome to its collector callback.
 package unnamed;
 
 import android.os.StrictMode;
@@ -19,8 +20,17 @@ public final class TextRenderTask implements Runnable {
         this.flag = flag;
     }
 
+    public TextRenderTask(ResolveResult future, int kind, CollectorCallback callback) {
+        this(future, callback, kind, false);
+    }
+
     @Override
     public void run() {
+        if (this.kind == 0) {
+            ResolveResult future = (ResolveResult) this.owner;
+            ((CollectorCallback) this.target).onResult(future.getValue(), future.getFailure());
+            return;
+        }
         if (this.kind == 28) {
             ((com.talvetix.beautycameraplus.textsticker.TextStickerView) this.owner).addText((TextStickerParams) this.target);
             return;

@@ -22,20 +22,20 @@ public final class ClientConnector {
         final String packageName = context.getPackageName();
         // Each setter on a locked builder must be preceded by copyOnWrite, so that a shared
         // prototype instance is never modified.
-        lockedSettingsBuilder.copyOnWrite();
-        ServiceRequest.setPackageName((ServiceRequest)lockedSettingsBuilder.instance, packageName);
-        lockedSettingsBuilder.copyOnWrite();
-        ServiceRequest.setDefaultType((ServiceRequest)lockedSettingsBuilder.instance);
+        lockedSettingsBuilder.makeWritable();
+        ServiceRequest.setPackageName((ServiceRequest)lockedSettingsBuilder.message(), packageName);
+        lockedSettingsBuilder.makeWritable();
+        ServiceRequest.setDefaultType((ServiceRequest)lockedSettingsBuilder.message());
         // Nested params are built separately and attached after both of their fields are set.
         final LockedSettingsBuilder lockedSettingsBuilder2 = RequestParams.newBuilder();
-        lockedSettingsBuilder2.copyOnWrite();
-        RequestParams.setValue((RequestParams)lockedSettingsBuilder2.instance, s);
-        lockedSettingsBuilder2.copyOnWrite();
-        RequestParams.setDefaultType((RequestParams)lockedSettingsBuilder2.instance);
-        lockedSettingsBuilder.copyOnWrite();
+        lockedSettingsBuilder2.makeWritable();
+        RequestParams.setValue((RequestParams)lockedSettingsBuilder2.message(), s);
+        lockedSettingsBuilder2.makeWritable();
+        RequestParams.setDefaultType((RequestParams)lockedSettingsBuilder2.message());
+        lockedSettingsBuilder.makeWritable();
         // copyOnWrite is needed again because the outer builder is being modified after the nested
         // build.
-        ServiceRequest.setParams((ServiceRequest)lockedSettingsBuilder.instance, (RequestParams)lockedSettingsBuilder2.build());
+        ServiceRequest.setParams((ServiceRequest)lockedSettingsBuilder.message(), (RequestParams)lockedSettingsBuilder2.build());
         final ServiceRequest request = (ServiceRequest)lockedSettingsBuilder.build();
         final Looper looper = this.looper;
         final GmsTaskConnector connector = new GmsTaskConnector(context, looper, request);

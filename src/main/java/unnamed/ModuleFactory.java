@@ -31,7 +31,7 @@ public final class ModuleFactory implements Provider {
                 SignalCollector collector = (SignalCollector)secondProvider.get();
                 ScheduledExecutorService scheduled = (ScheduledExecutorService)thirdProvider.get();
                 TaskExecutor timeCreator = TaskExecutors.DEFAULT;
-                CoreUtils.checkNotNull(timeCreator);
+                ExtractorUtil.checkNotNull(timeCreator);
                 return new ScheduledSignalSource(context, collector, scheduled, timeCreator);
             }
             case 3: {
@@ -42,12 +42,12 @@ public final class ModuleFactory implements Provider {
                 SignalSource fallbackHandler = (SignalSource)secondProvider.get();
                 boolean contains = ((List)thirdProvider.get()).contains("2");
                 Object handler = contains ? fallbackHandler : defaultSource;
-                CoreUtils.checkNotNull(handler);
+                ExtractorUtil.checkNotNull(handler);
                 return handler;
             }
             case 4: {
                 TaskExecutor timeCreator = TaskExecutors.DEFAULT;
-                CoreUtils.checkNotNull(timeCreator);
+                ExtractorUtil.checkNotNull(timeCreator);
                 AsyncSignalSource timeResult = new AsyncSignalSource(timeCreator, 2);
                 SignalSource timeAware = (SignalSource)firstProvider.get();
                 List timeattr = (List)secondProvider.get();
@@ -59,7 +59,7 @@ public final class ModuleFactory implements Provider {
                 SignalSource fallbackHandler = (SignalSource)secondProvider.get();
                 boolean contains = ((List)thirdProvider.get()).contains("29");
                 Object handler = contains ? fallbackHandler : primary;
-                CoreUtils.checkNotNull(handler);
+                ExtractorUtil.checkNotNull(handler);
                 return handler;
             }
         }
@@ -72,13 +72,13 @@ public final class ModuleFactory implements Provider {
         this.thirdProvider = c;
     }
 
-    public RequestHandler createHandler() {
+    public JsonRequestHandler createHandler() {
         TaskExecutor timeCreator = TaskExecutors.DEFAULT;
-        CoreUtils.checkNotNull(timeCreator);
+        ExtractorUtil.checkNotNull(timeCreator);
         JsonParserHost mh = (JsonParserHost) firstProvider.get();
         RequestProcessor processor = (RequestProcessor)secondProvider.get();
         RequestValidationHandler requestValidationHandler = (RequestValidationHandler)thirdProvider.get();
-        return new RequestHandler(timeCreator, mh, processor, requestValidationHandler, 2);
+        return new JsonRequestHandler(timeCreator, mh, processor, requestValidationHandler, 2);
     }
 
 }

@@ -33,27 +33,27 @@ public final class ReflectiveSignalTask extends NetworkTask {
         Object invoke = method.invoke(null, null);
         LockedSettingsBuilder builder = this.builder;
         synchronized (builder) {
-            builder.copyOnWrite();
-            MessageConfig.setSettingString((MessageConfig) builder.instance, (String) invoke);
+            builder.makeWritable();
+            MessageConfig.setSettingString((MessageConfig) builder.message(), (String) invoke);
         }
     }
 
     private final void applyTimings() throws IllegalAccessException, InvocationTargetException {
         LockedSettingsBuilder builder = this.builder;
-        builder.copyOnWrite();
-        MessageConfig.setFirstTiming((MessageConfig) builder.instance, -1L);
-        builder.copyOnWrite();
-        MessageConfig.setSecondTiming((MessageConfig) builder.instance, -1L);
+        builder.makeWritable();
+        MessageConfig.setFirstTiming((MessageConfig) builder.message(), -1L);
+        builder.makeWritable();
+        MessageConfig.setSecondTiming((MessageConfig) builder.message(), -1L);
         Object invoke = method.invoke(null, requestContext.context);
         synchronized (builder) {
-            builder.copyOnWrite();
-            MessageConfig.setFirstTiming((MessageConfig) builder.instance, ((int[]) invoke)[0]);
-            builder.copyOnWrite();
-            MessageConfig.setSecondTiming((MessageConfig) builder.instance, ((int[]) invoke)[1]);
+            builder.makeWritable();
+            MessageConfig.setFirstTiming((MessageConfig) builder.message(), ((int[]) invoke)[0]);
+            builder.makeWritable();
+            MessageConfig.setSecondTiming((MessageConfig) builder.message(), ((int[]) invoke)[1]);
             int i = ((int[]) invoke)[2];
             if (i != Integer.MIN_VALUE) {
-                builder.copyOnWrite();
-                MessageConfig.setThirdTiming((MessageConfig) builder.instance, i);
+                builder.makeWritable();
+                MessageConfig.setThirdTiming((MessageConfig) builder.message(), i);
             }
         }
     }
@@ -68,8 +68,8 @@ public final class ReflectiveSignalTask extends NetworkTask {
         }
         LockedSettingsBuilder builder = this.builder;
         synchronized (builder) {
-            builder.copyOnWrite();
-            MessageConfig.setFirstLong((MessageConfig) builder.instance, cachedFirstLong);
+            builder.makeWritable();
+            MessageConfig.setFirstLong((MessageConfig) builder.message(), cachedFirstLong);
         }
     }
 
@@ -83,15 +83,15 @@ public final class ReflectiveSignalTask extends NetworkTask {
         }
         LockedSettingsBuilder builder = this.builder;
         synchronized (builder) {
-            builder.copyOnWrite();
-            MessageConfig.setSecondLong((MessageConfig) builder.instance, cachedSecondLong);
+            builder.makeWritable();
+            MessageConfig.setSecondLong((MessageConfig) builder.message(), cachedSecondLong);
         }
     }
 
     private final void applyStringFields() throws IllegalAccessException, InvocationTargetException {
         LockedSettingsBuilder builder = this.builder;
-        builder.copyOnWrite();
-        MessageConfig.setCachedString((MessageConfig) builder.instance, "");
+        builder.makeWritable();
+        MessageConfig.setCachedString((MessageConfig) builder.message(), "");
         if (cachedString == null) {
             synchronized (lockString) {
                 if (cachedString == null) {
@@ -101,8 +101,8 @@ public final class ReflectiveSignalTask extends NetworkTask {
         }
         LockedSettingsBuilder builder2 = this.builder;
         synchronized (builder2) {
-            builder2.copyOnWrite();
-            MessageConfig.setCachedString((MessageConfig) builder2.instance, cachedString);
+            builder2.makeWritable();
+            MessageConfig.setCachedString((MessageConfig) builder2.message(), cachedString);
         }
     }
 
@@ -112,17 +112,17 @@ public final class ReflectiveSignalTask extends NetworkTask {
         TimingHolder timingHolder = new TimingHolder();
         timingHolder.first = -1L;
         timingHolder.second = -1L;
-        HashMap map = FilterLoader.parseMap((String) invoke);
+        HashMap map = SignalParser.parseMap((String) invoke);
         if (map != null) {
             timingHolder.first = (Long) map.get(0);
             timingHolder.second = (Long) map.get(1);
         }
         LockedSettingsBuilder builder = this.builder;
         synchronized (builder) {
-            builder.copyOnWrite();
-            MessageConfig.setFirstMapValue((MessageConfig) builder.instance, timingHolder.first);
-            builder.copyOnWrite();
-            MessageConfig.setSecondMapValue((MessageConfig) builder.instance, timingHolder.second);
+            builder.makeWritable();
+            MessageConfig.setFirstMapValue((MessageConfig) builder.message(), timingHolder.first);
+            builder.makeWritable();
+            MessageConfig.setSecondMapValue((MessageConfig) builder.message(), timingHolder.second);
         }
     }
 
@@ -131,15 +131,15 @@ public final class ReflectiveSignalTask extends NetworkTask {
         synchronized (builder) {
             Object invoke = method.invoke(null, null);
             HashTimingHolder hashTimingHolder = new HashTimingHolder();
-            HashMap map = FilterLoader.parseMap((String) invoke);
+            HashMap map = SignalParser.parseMap((String) invoke);
             if (map != null) {
                 hashTimingHolder.first = (Long) map.get(0);
                 hashTimingHolder.second = (Long) map.get(1);
             }
-            builder.copyOnWrite();
-            MessageConfig.setFirstHashValue((MessageConfig) builder.instance, hashTimingHolder.first);
-            builder.copyOnWrite();
-            MessageConfig.setSecondHashValue((MessageConfig) builder.instance, hashTimingHolder.second);
+            builder.makeWritable();
+            MessageConfig.setFirstHashValue((MessageConfig) builder.message(), hashTimingHolder.first);
+            builder.makeWritable();
+            MessageConfig.setSecondHashValue((MessageConfig) builder.message(), hashTimingHolder.second);
         }
     }
 
@@ -153,8 +153,8 @@ public final class ReflectiveSignalTask extends NetworkTask {
         }
         LockedSettingsBuilder builder = this.builder;
         synchronized (builder) {
-            builder.copyOnWrite();
-            MessageConfig.setThirdLong((MessageConfig) builder.instance, cachedThirdLong);
+            builder.makeWritable();
+            MessageConfig.setThirdLong((MessageConfig) builder.message(), cachedThirdLong);
         }
     }
 
@@ -180,14 +180,14 @@ public final class ReflectiveSignalTask extends NetworkTask {
                 return;
             case 5:
                 LockedSettingsBuilder builder = this.builder;
-                builder.copyOnWrite();
-                MessageConfig.setSettingFlag((MessageConfig) builder.instance, 3);
+                builder.makeWritable();
+                MessageConfig.setSettingFlag((MessageConfig) builder.message(), 3);
                 try {
                     if (true != ((Boolean) method.invoke(null, requestContext.context)).booleanValue()) {
                         state = 1;
                     }
-                    builder.copyOnWrite();
-                    MessageConfig.setSettingFlag((MessageConfig) builder.instance, state);
+                    builder.makeWritable();
+                    MessageConfig.setSettingFlag((MessageConfig) builder.message(), state);
                     return;
                 } catch (InvocationTargetException e) {
                     // A missing setting leaves the default value in place.
@@ -205,16 +205,16 @@ public final class ReflectiveSignalTask extends NetworkTask {
                     state = 1;
                 }
                 LockedSettingsBuilder builder2 = this.builder;
-                builder2.copyOnWrite();
-                MessageConfig.setToggleFlag((MessageConfig) builder2.instance, state);
+                builder2.makeWritable();
+                MessageConfig.setToggleFlag((MessageConfig) builder2.message(), state);
                 return;
             case 8:
                 LockedSettingsBuilder builder3 = this.builder;
-                builder3.copyOnWrite();
-                MessageConfig.setLongValue((MessageConfig) builder3.instance, -1L);
+                builder3.makeWritable();
+                MessageConfig.setLongValue((MessageConfig) builder3.message(), -1L);
                 Object invoke = method.invoke(null, requestContext.context);
-                builder3.copyOnWrite();
-                MessageConfig.setLongValue((MessageConfig) builder3.instance, ((Long) invoke).longValue());
+                builder3.makeWritable();
+                MessageConfig.setLongValue((MessageConfig) builder3.message(), ((Long) invoke).longValue());
                 return;
             case 9:
                 applyMapValues();
@@ -225,12 +225,12 @@ public final class ReflectiveSignalTask extends NetworkTask {
                     if (true != ((Boolean) method.invoke(null, requestContext.context)).booleanValue()) {
                         state = 1;
                     }
-                    builder4.copyOnWrite();
-                    MessageConfig.setCheckFlag((MessageConfig) builder4.instance, state);
+                    builder4.makeWritable();
+                    MessageConfig.setCheckFlag((MessageConfig) builder4.message(), state);
                     return;
                 } catch (InvocationTargetException unused) {
-                    builder4.copyOnWrite();
-                    MessageConfig.setCheckFlag((MessageConfig) builder4.instance, 3);
+                    builder4.makeWritable();
+                    MessageConfig.setCheckFlag((MessageConfig) builder4.message(), 3);
                     return;
                 }
             case 11:
@@ -238,17 +238,17 @@ public final class ReflectiveSignalTask extends NetworkTask {
                 return;
             default:
                 LockedSettingsBuilder builder5 = this.builder;
-                builder5.copyOnWrite();
-                MessageConfig.setStateFlag((MessageConfig) builder5.instance, 3);
+                builder5.makeWritable();
+                MessageConfig.setStateFlag((MessageConfig) builder5.message(), 3);
                 boolean booleanValue2 = ((Boolean) method.invoke(null, requestContext.context)).booleanValue();
                 synchronized (builder5) {
                     if (booleanValue2) {
-                        builder5.copyOnWrite();
-                        MessageConfig.setStateFlag((MessageConfig) builder5.instance, 2);
+                        builder5.makeWritable();
+                        MessageConfig.setStateFlag((MessageConfig) builder5.message(), 2);
                         return;
                     }
-                    builder5.copyOnWrite();
-                    MessageConfig.setStateFlag((MessageConfig) builder5.instance, 1);
+                    builder5.makeWritable();
+                    MessageConfig.setStateFlag((MessageConfig) builder5.message(), 1);
                     return;
                 }
         }

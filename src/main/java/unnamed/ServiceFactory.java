@@ -10,7 +10,7 @@ public final class ServiceFactory implements Provider {
    public final int caseIndex;
    public final DelegateProvider contextProvider;
    public final ValueProvider executorProvider;
-   public final InstanceProvider dependencyProvider;
+   public final ValueHolder dependencyProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class ServiceFactory implements Provider {
                 VersionInfoParcel info = ((VersionInfoModule) executorProvider).versionInfo();
                 StateInput stateInput = (StateInput) dependencyProvider.instance;
                 TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
-                CoreUtils.checkNotNull(taskExecutor);
+                ExtractorUtil.checkNotNull(taskExecutor);
                 return new VersionBoundTask(context, info, stateInput, taskExecutor);
             }
 
@@ -62,14 +62,14 @@ public final class ServiceFactory implements Provider {
         }
     }
 
-   public ServiceFactory(DelegateProvider contextProvider, InstanceProvider dependencyProvider, ValueProvider executorProvider, int id) {
+   public ServiceFactory(DelegateProvider contextProvider, ValueHolder dependencyProvider, ValueProvider executorProvider, int id) {
         this.caseIndex = id;
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;
         this.executorProvider = executorProvider;
     }
 
-   public ServiceFactory(DelegateProvider contextProvider, ValueProvider executorProvider, InstanceProvider dependencyProvider, int id) {
+   public ServiceFactory(DelegateProvider contextProvider, ValueProvider executorProvider, ValueHolder dependencyProvider, int id) {
         this.caseIndex = id;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

@@ -12,12 +12,12 @@ public final class ServiceFactory2 implements Provider
 	public final int kind;
 	public final SecondaryProvider secondaryProvider;
 	public final PrimarySupplier primarySupplier;
-	public final Supplier contextSupplier;
+	public final PrimarySupplier contextSupplier;
 
 	public ServiceFactory2(
 		SecondaryProvider secondaryProvider, 
-		Supplier context, 
-		Supplier extraParam) 
+		PrimarySupplier context, 
+		PrimarySupplier extraParam) 
 	{
 		this.kind = 2;
 
@@ -26,18 +26,18 @@ public final class ServiceFactory2 implements Provider
 		this.contextSupplier = extraParam;
 	}
 
-	public ClientImpl createClient() 
+	public ServiceClientImpl createClient() 
 	{
 		final ViewabilityConfig viewabilityConfig = Defaults.viewabilityConfig;
 
-		FilterLoader.checkNotNull(viewabilityConfig);
+		ExtractorUtil.checkNotNull(viewabilityConfig);
 
 		final Config config = this.secondaryProvider.getConfig();
 		final Settings settings = (Settings) this.primarySupplier.get();
 		// This supplier must yield a non-null Integer; null throws on unboxing.
 		final int number = (Integer) this.contextSupplier.get();
 
-		return new ClientImpl(viewabilityConfig, config, number);
+		return new ServiceClientImpl(viewabilityConfig, config, number);
 	}
 
 	@Override
@@ -80,9 +80,9 @@ public final class ServiceFactory2 implements Provider
 	 * Kind 1: the first supplier yields a ServiceSource and the last a String.
 	 */
 	public ServiceFactory2(
-		Supplier context, 
+		PrimarySupplier context, 
 		SecondaryProvider secondaryProvider, 
-		Supplier extraParam) 
+		PrimarySupplier extraParam) 
 	{
 		this.kind = 1;
 
@@ -95,7 +95,7 @@ public final class ServiceFactory2 implements Provider
 	 * Kind 0: the first supplier must yield a Context and is stored as contextSupplier.
 	 */
 	public ServiceFactory2(
-		Supplier setting,  
+		PrimarySupplier setting,  
 		PrimarySupplier context, 
 		SecondaryProvider secondaryProvider) 
 	{

@@ -1,0 +1,42 @@
+// Stands in for a protobuf-lite message of the ad SDK (play-services-ads internals): the params of
+// ClientConnector's service request (a value and its type); its schema is not known, as with the
+// other recovered messages.
+package unnamed;
+
+public final class RequestParams extends GeneratedMessage {
+    private static final RequestParams DEFAULT_INSTANCE = new RequestParams();
+    private String value_ = "";
+    private int type_ = 0;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(RequestParams.class, DEFAULT_INSTANCE);
+    }
+
+    public static LockedSettingsBuilder newBuilder() {
+        return new LockedSettingsBuilder(DEFAULT_INSTANCE);
+    }
+
+    public static void setDefaultType(RequestParams message) {
+        message.type_ = 1;
+    }
+
+    public static void setValue(RequestParams message, String value) {
+        message.value_ = value;
+    }
+
+    @Override
+    protected Object dynamicMethod(int method, GeneratedMessage message) {
+        switch (MethodCodes.toOrdinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new RequestParams();
+            case 4:
+                return new LockedSettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

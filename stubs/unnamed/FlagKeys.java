@@ -9,4 +9,6 @@ public final class FlagKeys {
     public static final BooleanFlag SIGNAL_PROVIDER_KEYS = new BooleanFlag("");
     // Whether the map-values signal method is asked for its full form.
     public static final BooleanFlag mapValuesFlag = new BooleanFlag(Boolean.FALSE);
+    // Whether an event sink is registered as a listener, with its executor.
+    public static final BooleanFlag LISTENERS_ENABLED = new BooleanFlag(Boolean.TRUE);
 }

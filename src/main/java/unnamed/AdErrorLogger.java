@@ -55,4 +55,13 @@ public final class AdErrorLogger {
     public static int getOperation(int method) {
         return MethodCodes.toOrdinal(method);
     }
+
+    /** The constants of an enum of count values as the code keeps them: 1 to count (toOrdinal's inverse). */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.IBinder;
@@ -23,7 +24,14 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.android.exoplayer2.extractor.Extractor;
+import androidx.constraintlayout.widget.ConstraintAttribute;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -57,6 +65,12 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
     public static FaceData sInstance;
     public Object data;
     public Object source;
+    // Type 4, the face-landmark holder: the chosen face's landmark list (FacePoint items; item i is
+    // dlib 68-point landmark i + 25: nose 2..10, eyes 11..16 and 17..22, outer lip 23..34, inner
+    // lip 35..42), its box, and a result kept with them (BackgroundResetTask clears it).
+    public Object points;
+    public Object bounds;
+    public Object result;
 
     /**
      * Type 5 builds the head sentinel and the key-to-entry map used by the linked-map methods.
@@ -281,7 +295,7 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
             }
             SourceLoader currentLoader = (SourceLoader) this.source;
             LoadRequest currentRequest = (LoadRequest) this.data;
-            CacheStrategy retryStrategy = currentLoader.helper.cacheStrategy;
+            DiskCacheStrategy retryStrategy = currentLoader.helper.cacheStrategy;
             // Null data, or data from a source the strategy won't cache, is delivered at once.
             // Otherwise the data is kept in dataToCache and the job is rescheduled instead of
             // being delivered here.
@@ -320,7 +334,7 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
             default:{
                 AdLoaderState loaderState = (AdLoaderState) ((AdEvent) this.source).owner;
                 AdRequest request = (AdRequest) this.data;
-                loaderState.executor.post(new MultiRoleHolder(request,23,e));
+                loaderState.executor.post(new ResultRunnable(request,23,e));
             }
         }
     }
@@ -419,13 +433,13 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
             delegate.window.getDecorView().removeCallbacks(delegate.showActionModePopup);
         }
         if (delegate.actionModeView != null) {
-            FadeAnimator currentAnimator = delegate.fadeAnimator;
+            ViewPropertyAnimatorCompat currentAnimator = delegate.fadeAnimator;
             if (currentAnimator != null) {
                 // A running fade is cancelled before the new one starts, so two animators never
                 // drive the same view.
                 currentAnimator.cancel();
             }
-            FadeAnimator fadeOut =  ViewStateStore.animate(delegate.actionModeView);
+            ViewPropertyAnimatorCompat fadeOut =  ViewStateStore.animate(delegate.actionModeView);
             fadeOut.alpha(0f);
             delegate.fadeAnimator = fadeOut;
             fadeOut.setListener(new FadeOutListener(2, this));
@@ -433,99 +447,26 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
         delegate.actionMode = null;
         ViewGroup viewGroup = delegate.subDecor;
         WeakHashMap map = ViewStateStore.animatorMap;
-         ViewInsetsHelper.requestApplyInsets(viewGroup);
+         ViewCompat.requestApplyInsets(viewGroup);
         delegate.onActionModeDestroyed();
     }
 
     public boolean prepareActionMode(ToolbarActionModeBase mode, Menu menu) {
         ViewGroup viewGroup = ((CompatDelegate)this.source).subDecor;
         WeakHashMap map = ViewStateStore.animatorMap;
-         ViewInsetsHelper.requestApplyInsets(viewGroup);
+         ViewCompat.requestApplyInsets(viewGroup);
 
         ActionModeCallbackWrapper callbackWrapper = (ActionModeCallbackWrapper)this.data;
         ActionMode.Callback callback = (ActionMode.Callback) callbackWrapper.wrappedCallback;
-        ActionModeWrapper actionMode = callbackWrapper.getActionModeWrapper(mode);
+        ActionMode actionMode = callbackWrapper.getActionModeWrapper(mode);
         // Each framework menu is wrapped once and cached, so the callback sees the same wrapper
         // object on every prepare.
-        Menu wrappedMenu = (Menu) ((ArrayMapStore) callbackWrapper.menus).getOrDefault(menu, null);
+        Menu wrappedMenu = (Menu) ((SimpleArrayMap) callbackWrapper.menus).getOrDefault(menu, null);
         if (wrappedMenu == null) {
-            wrappedMenu = new MenuWrapper((Context) callbackWrapper.context, (CompatMenu) menu);
-            ((ArrayMapStore) callbackWrapper.menus).put(menu, wrappedMenu);
+            wrappedMenu = new MenuWrapperICS((Context) callbackWrapper.context, (SupportMenu) menu);
+            ((SimpleArrayMap) callbackWrapper.menus).put(menu, wrappedMenu);
         }
         return callback.onPrepareActionMode(actionMode, wrappedMenu);
-    }
-
-    @Override
-    public WindowInsetsHolder applyWindowInsets(View view, WindowInsetsHolder windowInsets) {
-        InsetsHandler handler = (InsetsHandler)this.data;
-        InitialPadding initialPadding = (InitialPadding) this.source;
-        int paddingLeft = initialPadding.start;
-        int paddingRight = initialPadding.end;
-        int paddingBottom = initialPadding.bottom;
-        InsetsImpl impl = windowInsets.impl;
-        InsetValues insets = impl.getInsets(7);
-        InsetValues shapeAppearanceInsets =  impl.getInsets(32);
-        BottomSheetBehavior behavior =(BottomSheetBehavior) handler.behavior;
-        boolean marginsUpdated = false;
-        int insetLeft = insets.top;
-        int insetRight =  insets.right;
-        int insetBottom =  insets.left;
-        behavior.C = insetLeft;
-
-        boolean isLayoutRtl = LayoutDirectionUtils.isLayoutRtl(view);
-
-        int bottomPadding = view.getPaddingBottom();
-        int leftPadding = view.getPaddingLeft();
-        int rightPadding = view.getPaddingRight();
-
-        if (behavior.u) {
-             int gestureInsetBottom = windowInsets.getSystemWindowInsetBottom();
-             behavior.B =gestureInsetBottom;
-            bottomPadding = gestureInsetBottom + paddingBottom;
-
-        }
-        if (behavior.v) {
-            // Initial start and end padding are mapped to left and right by layout direction, so
-            // in RTL layouts the end padding lands on the left.
-            leftPadding = (isLayoutRtl ? paddingRight : paddingLeft) + insetBottom;
-        }
-        if (behavior.w) {
-            rightPadding = (isLayoutRtl ? paddingLeft : paddingRight) + insetRight;
-
-        }
-
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)view.getLayoutParams();
-        if (behavior.y && layoutParams.leftMargin != insetBottom) {
-            layoutParams.leftMargin = insetBottom;
-             marginsUpdated = true;
-        }
-        if (behavior.z && layoutParams.rightMargin != insetRight) {
-            layoutParams.rightMargin = insetRight;
-             marginsUpdated = true;
-        }
-        if (behavior.A && layoutParams.topMargin != insetLeft) {
-            layoutParams.topMargin = insetLeft;
-            marginsUpdated = true;
-        } else {
-             marginsUpdated = marginsUpdated || false;
-        }
-        // Layout params are re-applied only when a margin actually changed, which avoids an extra
-        // layout request.
-        if (marginsUpdated) {
-            view.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
-        }
-        view.setPadding(leftPadding, view.getPaddingTop(), rightPadding, bottomPadding);
-
-        if (handler.handleGestureInsets) {
-            behavior.s = shapeAppearanceInsets.bottom;
-        }
-
-        if (behavior.u || handler.handleGestureInsets) {
-            behavior.N();
-        }
-        // The insets are returned unchanged, so children still receive them.
-        return windowInsets;
-
     }
 
     /**
@@ -622,7 +563,7 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
                                         throw new RuntimeException("XML parser error must be within a Constraint "
                                                 + parser.getLineNumber());
                                     }
-                                    ConstraintAttributes.parse(context, parser, constraint.customAttributes);
+                                    ConstraintAttribute.parse(context, parser, constraint.customAttributes);
                                     break;
                                 default:
                                     break;
@@ -808,7 +749,7 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
      * lookup and return null. Other lookup errors throw on every call. The lock on the flag
      * serialises the lookup.
      */
-    public ContainerExtractor createExtractor(Object... constructorArgs) {
+    public Extractor createExtractor(Object... constructorArgs) {
         Constructor constructor = null;
         // Make sure extractors are not loaded if extension class not found for
         // subsequent calls.
@@ -832,7 +773,7 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
 
         try {
             // Each call builds a new extractor from the same constructor with the given arguments.
-            return (ContainerExtractor) constructor.newInstance(constructorArgs);
+            return (Extractor) constructor.newInstance(constructorArgs);
         } catch (Exception e) {
             throw new IllegalStateException("Unexpected error creating extractor", e);
         }
@@ -1015,6 +956,46 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
         FacesRect.bottom = index[3];
         this.data = FacesRect;
         this.source = list;
+        this.points = list;
+        this.bounds = FacesRect;
+    }
+
+    /** The blush area of the cheek on the picture's left: under the eye of points 11..16. */
+    public ArrayList getLeftCheekPoints() {
+        return cheekPoints(11, 14, 16, 15, 6, 23, ((Rect) bounds).left);
+    }
+
+    /** The blush area of the cheek on the picture's right: under the eye of points 17..22. */
+    public ArrayList getRightCheekPoints() {
+        return cheekPoints(20, 17, 21, 22, 10, 29, ((Rect) bounds).right);
+    }
+
+    /**
+     * The cheek outline between the eye, the nose, the mouth corner and the face's side: a lower
+     * lid point, then outer middle, bottom, inner middle, inner top, outer top, then the other lid
+     * point. Empty when the list lacks the 43 points.
+     */
+    private ArrayList cheekPoints(int eyeOuter, int eyeInner, int lidOuter, int lidInner, int noseSide, int mouthCorner, int faceSide) {
+        ArrayList cheek = new ArrayList();
+        List list = (List) points;
+        if (list == null || list.size() < 43) {
+            return cheek;
+        }
+        PointF outer = ((FacePoint) list.get(eyeOuter)).point;
+        PointF inner = ((FacePoint) list.get(eyeInner)).point;
+        PointF lidA = ((FacePoint) list.get(lidOuter)).point;
+        PointF lidB = ((FacePoint) list.get(lidInner)).point;
+        PointF nose = ((FacePoint) list.get(noseSide)).point;
+        PointF mouth = ((FacePoint) list.get(mouthCorner)).point;
+        float topY = ((lidA.y + lidB.y) / 2 + nose.y) / 2;
+        cheek.add(new FacePoint(new PointF(lidA.x, lidA.y)));
+        cheek.add(new FacePoint(new PointF((faceSide + outer.x) / 2, nose.y)));
+        cheek.add(new FacePoint(new PointF((outer.x + mouth.x) / 2, mouth.y)));
+        cheek.add(new FacePoint(new PointF(mouth.x, nose.y)));
+        cheek.add(new FacePoint(new PointF(inner.x, topY)));
+        cheek.add(new FacePoint(new PointF(outer.x, topY)));
+        cheek.add(new FacePoint(new PointF(lidB.x, lidB.y)));
+        return cheek;
     }
 
     public FaceData(EditText editText){

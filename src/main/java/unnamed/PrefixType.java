@@ -48,7 +48,8 @@ public final class PrefixType implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public Object onSuccess(Object obj) {
+        return null;
     }
 
     /**

@@ -8,7 +8,9 @@ public interface ResultCallback<T> {
     default void onResult(T result) {
     }
 
-    default void onSuccess(T result) {
+    // Object, since the merged classes that are also mediation load callbacks answer with one.
+    default Object onSuccess(T result) {
+        return null;
     }
 
     default void onFailure(Throwable error) {

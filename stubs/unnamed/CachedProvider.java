@@ -1,0 +1,16 @@
+// Stands in for Google datatransport's transport-runtime wiring (under a recovered name; not
+// served): a provider whose value is made once (Dagger's DoubleCheck).
+package unnamed;
+
+public final class CachedProvider {
+    public final Object provider;
+
+    private CachedProvider(Object provider) {
+        this.provider = provider;
+    }
+
+    /** The provider itself when it already caches, else a caching wrapper. */
+    public static CachedProvider of(Object provider) {
+        return provider instanceof CachedProvider ? (CachedProvider) provider : new CachedProvider(provider);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the AdMob SDK's mediation ad callback (under a recovered name), handed back for a
+// loaded mediated ad: kind 24 reports the banner's events to its listener.
+package unnamed;
+
+public final class CallbackHandle {
+    public final int kind;
+    public final Object listener;
+
+    public CallbackHandle(int kind, Object listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+}

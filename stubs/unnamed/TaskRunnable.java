@@ -1,0 +1,17 @@
+// Stands in for the ad SDK's task that FaceData type 15 runs on its executor (under a recovered
+// name): kind 2 the primary task, 0 the secondary. The task bodies are not in the recovered code.
+package unnamed;
+
+public final class TaskRunnable implements Runnable {
+    public final FaceData owner;
+    public final int kind;
+
+    public TaskRunnable(FaceData owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,10 +1,11 @@
-// Stands in for the AdMob SDK's ad response context (under a recovered name): the ids and format of
-// one ad request, as the request dispatcher and the request-info map read them.
+// Stands in for the ad SDK's ad response context (play-services-ads internals; a RequestResolver
+// names it as a type): the ids and format of one ad request, as the request dispatcher and the
+// request-info map read them.
 package unnamed;
 
 import com.google.android.gms.ads.AdFormat;
 
-public final class ResponseContext {
+public class ResponseContext {
     public String aai;
     public String requestId;
     public int format;

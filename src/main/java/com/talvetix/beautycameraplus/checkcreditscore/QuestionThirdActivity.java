@@ -2,12 +2,20 @@ package com.talvetix.beautycameraplus.checkcreditscore;
 
 import android.content.Intent;
 import android.os.Bundle;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import unnamed.AdErrorLogger;
+import unnamed.AdLoadCallback;
+import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
+import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdDispatcher;
 import unnamed.ScreenBinding;
 
-/** Credit score: question 3 screen. */
+/** Credit score: question 3 screen: Next passes the interval ad, and a native ad loads below. */
 public class QuestionThirdActivity extends BaseActivity {
     public static int DEFAULT_INDEX;
     public ScreenBinding binding;
@@ -19,10 +27,43 @@ public class QuestionThirdActivity extends BaseActivity {
         binding = ScreenBinding.inflate(getLayoutInflater(), "Credit score: question 3");
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Next", v -> continueAfterAd());
+        binding.addButton("Next", v -> showInterstitial());
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(12, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
     }
 
-    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    /** Goes on, every adInterval-th time after an interstitial. */
+    public void showInterstitial() {
+        AdManager.adCounter++;
+        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
+            continueAfterAd();
+            return;
+        }
+        AdManager.adCounter = 0;
+        AdManager.showLoadingDialog(this);
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
+        if (interstitialAdType == 0) {
+            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(19, this));
+        } else if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 19)).build());
+        } else if (interstitialAdType == 4) {
+            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, this::continueAfterAd);
+        } else if (interstitialAdType == 5) {
+            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, this::continueAfterAd);
+        } else {
+            continueAfterAd();
+        }
+        AdManager.rotateSequence(AdManager.interstitialSequence);
+    }
+
+    /** Opens the result once the ad flow ends, or at once when no ad is shown. */
     public void continueAfterAd() {
         AdManager.dismissLoadingDialog();
         startActivity(new Intent(this, CreditScoreResultActivity.class));

@@ -1,6 +1,6 @@
 // Stands in for the load callbacks of the ad SDK and Glide that the recovered merged classes
-// implement under one name: a finished or failed load, and a fetch error. Each implementer
-// overrides the ones of its role.
+// implement under one name: a finished or failed load, a fetch error; an ad response, an ad error
+// and a cancel. Each implementer overrides the ones of its role.
 package unnamed;
 
 public interface LoadCallback {
@@ -11,5 +11,14 @@ public interface LoadCallback {
     }
 
     default void onError(Exception error) {
+    }
+
+    default void onAdResponse(AdResponse response) {
+    }
+
+    default void onAdError(com.google.android.gms.ads.internal.client.zze error) {
+    }
+
+    default void onCancel() {
     }
 }

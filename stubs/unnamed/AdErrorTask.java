@@ -1,0 +1,15 @@
+// Stands in for the ad SDK's event that tells a load's listeners of an error (play-services-ads
+// internals, under a recovered name; kind 25 from TimeoutAdLoader).
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public final class AdErrorTask {
+    public final int kind;
+    public final zze error;
+
+    public AdErrorTask(int kind, zze error) {
+        this.kind = kind;
+        this.error = error;
+    }
+}

@@ -82,6 +82,36 @@ public final class MakeupView extends View {
     public FaceData gestureListener;
     public final Bitmap originalBitmap;
 
+    // --- Make-up (LipBlushRenderTask): the face, its point lists, and each layer's geometry -----
+    public FaceData faceData;
+    public Rect faceRect;
+    public int intensity;
+    public final ArrayList innerLipPoints = new ArrayList(), outerLipPoints = new ArrayList();
+    public final ArrayList leftCheekPoints = new ArrayList(), rightCheekPoints = new ArrayList();
+    public final ArrayList firstFeaturePoints = new ArrayList(), secondFeaturePoints = new ArrayList();
+    // The render passes draw the source and one layer here; applyResult shows it.
+    public Canvas resultCanvas;
+    public final Paint bitmapPaint = new Paint();
+    public boolean lipReady, blushReady, foundationReady;
+    public Path lipPath, innerLipPath;
+    public Rect lipRect;
+    public int[] lipSourcePixels;
+    public Bitmap lipBitmap;
+    public Canvas lipCanvas;
+    public Paint lipPaint, innerLipClearPaint, lipOverlayPaint;
+    public Path leftCheekPath, rightCheekPath;
+    public Rect leftCheekRect, rightCheekRect;
+    public Bitmap leftCheekBitmap, rightCheekBitmap;
+    public Canvas leftCheekCanvas, rightCheekCanvas;
+    public int[] leftCheekPixels, rightCheekPixels;
+    public Paint blushPaint, blushFillPaint;
+    public Bitmap foundationBitmap;
+    public Canvas foundationCanvas;
+    public int[] foundationPixels;
+    public Paint foundationPaint, foundationFillPaint;
+    public Path framePath, firstFeaturePath, secondFeaturePath, mouthPath;
+    public Path topLeftCornerPath, topRightCornerPath, bottomRightCornerPath, bottomLeftCornerPath;
+
     public MakeupView(BaseActivity activity, Bitmap bitmap) {
         super(activity);
         new ArrayList();
@@ -133,6 +163,7 @@ public final class MakeupView extends View {
         editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888,true);
         editCanvas = new Canvas(editBitmap);
         snapshotBitmap = bitmap.copy(Bitmap.Config.ARGB_8888,true);
+        resultCanvas = new Canvas(snapshotBitmap);
         originalBitmap = bitmap.copy(Bitmap.Config.ARGB_8888,true);
         originalCanvas = new Canvas(originalBitmap);
     }
@@ -147,6 +178,11 @@ public final class MakeupView extends View {
         final Bitmap backBitmap = originalBitmap;
         float left = 0.0f;
         edit.drawBitmap(backBitmap, left, left, null);
+    }
+
+    /** The last render pass's picture becomes the one shown and saved. */
+    public final void applyResult() {
+        editCanvas.drawBitmap(snapshotBitmap, 0.0f, 0.0f, null);
     }
 
     public final String saveToFile() {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.widget.Toast;
 
-/** Runs on the UI thread for a background task: kind 3 for FaceDetectionTask, which found no face. */
+/**
+ * Runs on the UI thread for a background task that found no face: kind 3 for FaceDetectionTask,
+ * 20 for LipBlushRenderTask's preparing pass.
+ */
 public final class RunnableTask implements Runnable {
     public final int kind;
     public final Object task;
@@ -17,6 +20,9 @@ public final class RunnableTask implements Runnable {
         switch (kind) {
             case 3:
                 Toast.makeText(((FaceDetectionTask) task).activity, "Face not detected", Toast.LENGTH_LONG).show();
+                return;
+            case 20:
+                Toast.makeText(((LipBlushRenderTask) task).activity, "Face not detected", Toast.LENGTH_LONG).show();
                 return;
             default:
         }

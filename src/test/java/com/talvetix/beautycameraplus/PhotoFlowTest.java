@@ -15,12 +15,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.talvetix.beautycameraplus.activity.BeautyActivity;
 import com.talvetix.beautycameraplus.activity.CropActivity;
 import com.talvetix.beautycameraplus.activity.EditActivity;
 import com.talvetix.beautycameraplus.activity.LandingActivity;
+import com.talvetix.beautycameraplus.activity.LipBlushFoundationActivity;
 import com.talvetix.beautycameraplus.activity.MyPhotosActivity;
 
 import java.io.File;
@@ -33,9 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AdManager;
 import unnamed.CameraFileHelper;
+import unnamed.MakeupView;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoFlowTest extends AppTestBase {
@@ -138,18 +142,6 @@ public class PhotoFlowTest extends AppTestBase {
         assertTrue(exported != photo && exported.getWidth() == exported.getHeight());
     }
 
-    /** A picture of one colour holds no face: no box, no landmarks. */
-    @Test
-    public void blankPictureHasNoFace() {
-        Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(Color.WHITE);
-        CameraFileHelper.previewBitmap = blank;
-        launch(BeautyActivity.class);
-        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, BeautyActivity.facePoints.size());
-        assertArrayEquals(new int[4], BeautyActivity.faceBounds);
-    }
-
     /** My photos lists the saved pictures, a tap chooses or unchooses one; with none saved it says so. */
     @Test
     public void myPhotosListsSavedPicturesAndChoosesThem() throws Exception {
@@ -185,5 +177,54 @@ public class PhotoFlowTest extends AppTestBase {
         photos.binding.buttons.getChildAt(photos.binding.buttons.getChildCount() - 1).performClick();
         assertTrue(await(photos::isFinishing));
         assertSame(0, AdManager.adCounter);
+    }
+    static LipBlushFoundationActivity makeup(BeautyActivity beauty, int button) {
+        beauty.findViewById(button).performClick();
+        Intent intent = shadowOf(beauty).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(LipBlushFoundationActivity.class, intent).setup().get();
+    }
+
+    /** Lip colour, blush and foundation each change the picture; for lips, another colour and the strength re-render, Reset undoes, and Done hands the picture back to the beauty screen. */
+    @Test
+    public void makeupRendersOnTheFaceAndGoesBack() {
+        Bitmap photo = picture(300, 300);
+        CameraFileHelper.previewBitmap = photo;
+        BeautyActivity beauty = launch(BeautyActivity.class);
+        await(() -> BeautyActivity.facePoints.size() == 68);
+        for (int button : new int[] {R.id.txtBlush, R.id.txtFoundation}) {
+            MakeupView view = makeup(beauty, button).makeupView;
+            await(() -> !view.editBitmap.sameAs(photo));
+        }
+        LipBlushFoundationActivity lip = makeup(beauty, R.id.txtLipColor);
+        MakeupView view = lip.makeupView;
+        // (150, 195) lies on the lower lip of the stand-in's face.
+        int first = await(() -> view.editBitmap.getPixel(150, 195) != photo.getPixel(150, 195) ? view.editBitmap.getPixel(150, 195) : null);
+        ((ViewGroup) lip.findViewById(R.id.layColors)).getChildAt(4).performClick();
+        int second = await(() -> view.editBitmap.getPixel(150, 195) != first ? view.editBitmap.getPixel(150, 195) : null);
+        ((SeekBar) lip.findViewById(R.id.seekIntensity)).setProgress(0);
+        await(() -> view.editBitmap.getPixel(150, 195) == photo.getPixel(150, 195));
+        lip.findViewById(R.id.txtReset).performClick();
+        assertTrue(view.editBitmap.sameAs(photo));
+        ((SeekBar) lip.findViewById(R.id.seekIntensity)).setProgress(20);
+        await(() -> view.editBitmap.getPixel(150, 195) == second);
+        lip.findViewById(R.id.imgDone).performClick();
+        shadowOf(beauty).receiveResult(new Intent(beauty, LipBlushFoundationActivity.class), shadowOf(lip).getResultCode(), shadowOf(lip).getResultIntent());
+        assertEquals(second, CameraFileHelper.previewBitmap.getPixel(150, 195));
+    }
+
+    /** A picture of one colour holds no face: no box, no landmarks, and the make-up screen says so and leaves the picture as it is. */
+    @Test
+    public void makeupWithoutFaceSaysSo() {
+        Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        CameraFileHelper.previewBitmap = blank;
+        BeautyActivity beauty = launch(BeautyActivity.class);
+        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, BeautyActivity.facePoints.size());
+        assertArrayEquals(new int[4], BeautyActivity.faceBounds);
+        LipBlushFoundationActivity lip = makeup(beauty, R.id.txtLipColor);
+        await(() -> lip.faceReady);
+        assertEquals("Face not detected", ShadowToast.getTextOfLatestToast());
+        assertTrue(lip.makeupView.editBitmap.sameAs(blank));
     }
 }

@@ -17,6 +17,7 @@ import unnamed.ActivityBeautyBinding;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
 import unnamed.FaceDetectionTask;
+import unnamed.MakeupType;
 
 /**
  * Beauty screen: finds the face in CameraFileHelper.previewBitmap on open (box and landmarks in
@@ -26,7 +27,7 @@ import unnamed.FaceDetectionTask;
 public class BeautyActivity extends BaseActivity {
     public static int[] faceBounds = new int[4];
     public static List facePoints = new ArrayList();
-    public static List faceLandmarks = facePoints;
+    public static List faceLandmarks = new ArrayList();
     public Rect faceRect = new Rect();
     public String shapeModelPath;
     public ActivityBeautyBinding binding;
@@ -38,6 +39,9 @@ public class BeautyActivity extends BaseActivity {
         setContentView(binding.content);
         applyInsetsTo(binding.content);
         binding.imgPicture.setImageBitmap(CameraFileHelper.previewBitmap);
+        findViewById(R.id.txtLipColor).setOnClickListener(v -> openMakeup(MakeupType.LIPCOLOR));
+        findViewById(R.id.txtBlush).setOnClickListener(v -> openMakeup(MakeupType.BLUSH));
+        findViewById(R.id.txtFoundation).setOnClickListener(v -> openMakeup(MakeupType.FOUNDATION));
         findViewById(R.id.imgDone).setOnClickListener(v -> new FaceDetectionTask(this, 1).execute(new Void[0]));
         // A new picture: no face of an earlier one is kept.
         faceBounds = new int[4];
@@ -56,6 +60,12 @@ public class BeautyActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The make-up screen works on the face's landmarks from dlib point 25 on (FaceData's points); none without a face. */
+    private void openMakeup(MakeupType type) {
+        faceLandmarks = new ArrayList(facePoints.subList(Math.min(25, facePoints.size()), facePoints.size()));
+        startActivityForResult(new Intent(this, LipBlushFoundationActivity.class).putExtra("makeupType", type.name()), 1);
     }
 
     /** The made-up picture (a file from LipBlushFoundationActivity) replaces the preview. */

@@ -3,6 +3,7 @@ package com.talvetix.beautycameraplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AdManager;
 import unnamed.CameraFileHelper;
@@ -68,10 +70,7 @@ public class EditActivityTest extends AppTestBase {
     @Test
     public void draggedStickerIsSavedWhereDropped() {
         EditActivity edit = launch(EditActivity.class);
-        edit.findViewById(R.id.sticker_btn).performClick();
-        GridView grid = edit.stickerDialog.findViewById(R.id.gridStickerList);
-        grid.performItemClick(null, 0, 0);
-        TextStickerView stickers = edit.findViewById(R.id.text_sticker_view);
+        TextStickerView stickers = addFirstEmoji(edit);
         int emoji = BitmapFactory.decodeResource(edit.getResources(), R.drawable.emoji_1).getPixel(24, 24);
         float x = stickers.getWidth() / 2f;
         float y = stickers.getHeight() / 2f;
@@ -88,9 +87,7 @@ public class EditActivityTest extends AppTestBase {
     @Test
     public void cornerIconScalesTheSticker() {
         EditActivity edit = launch(EditActivity.class);
-        edit.findViewById(R.id.sticker_btn).performClick();
-        ((GridView) edit.stickerDialog.findViewById(R.id.gridStickerList)).performItemClick(null, 0, 0);
-        TextStickerView stickers = edit.findViewById(R.id.text_sticker_view);
+        TextStickerView stickers = addFirstEmoji(edit);
         int emoji = BitmapFactory.decodeResource(edit.getResources(), R.drawable.emoji_1).getPixel(39, 19);
         int x = stickers.getWidth() / 2;
         int y = stickers.getHeight() / 2;
@@ -98,6 +95,13 @@ public class EditActivityTest extends AppTestBase {
 
         drag(stickers, x + 24, y + 24, x + 48, y + 48);
         assertEquals(emoji, done(edit).getPixel(x + 30, y - 10));
+    }
+
+    /** Taps the sticker button and the grid's first emoji. */
+    static TextStickerView addFirstEmoji(EditActivity edit) {
+        edit.findViewById(R.id.sticker_btn).performClick();
+        ((GridView) edit.stickerDialog.findViewById(R.id.gridStickerList)).performItemClick(null, 0, 0);
+        return edit.findViewById(R.id.text_sticker_view);
     }
 
     static void drag(View view, float fromX, float fromY, float toX, float toY) {
@@ -117,6 +121,17 @@ public class EditActivityTest extends AppTestBase {
         promoOpensStore(edit);
         done(edit);
         promoOpensStore(Robolectric.buildActivity(ShareActivity.class, assertStarted(ShareActivity.class)).setup().get());
+    }
+
+    /** With no app to open the store page, the promo says so. */
+    @Test
+    public void gifPromoWithoutStoreApp() {
+        AdManager.showGifLayout = true;
+        AdManager.playStoreUrl = "market://details?id=com.talvetix.beautycameraplus";
+        EditActivity edit = launch(EditActivity.class);
+        shadowOf(edit.getApplication()).checkActivities(true);
+        edit.findViewById(R.id.imgQRK).performClick();
+        assertEquals("You don't have Google Play installed", ShadowToast.getTextOfLatestToast());
     }
 
     private static void promoOpensStore(Activity screen) {

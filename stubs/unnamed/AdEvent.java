@@ -1,5 +1,6 @@
 // Stands in for the ad SDK's event of an H5 ad (play-services-ads internals): its type,
 // ad id, event name, error code and visibility; serialize() writes it as the JSON the web page reads.
+// FaceData's load callbacks read the loader state that owns an event.
 package unnamed;
 
 import org.json.JSONException;
@@ -11,6 +12,7 @@ public final class AdEvent {
     public String eventName;
     public int errorCode;
     public boolean visible;
+    public Object owner;
 
     public AdEvent(String type) {
         this.type = type;

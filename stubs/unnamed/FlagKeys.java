@@ -11,4 +11,6 @@ public final class FlagKeys {
     public static final BooleanFlag mapValuesFlag = new BooleanFlag(Boolean.FALSE);
     // Whether an event sink is registered as a listener, with its executor.
     public static final BooleanFlag LISTENERS_ENABLED = new BooleanFlag(Boolean.TRUE);
+    // Whether the touch signal string is collected with the touch times; not here.
+    public static final BooleanFlag INCLUDE_TOUCH_SIGNAL = new BooleanFlag(Boolean.FALSE);
 }

@@ -1,5 +1,5 @@
 // Stands in for a protobuf-lite message of the ad SDK (play-services-ads internals): the signals
-// that ReflectiveSignalTask sets field by field; its schema is not known, as with the other recovered
+// that ReflectiveSignalTask and SignalCollectionTask set field by field; its schema is not known, as with the other recovered
 // messages.
 package unnamed;
 
@@ -22,9 +22,34 @@ public final class MessageConfig extends GeneratedMessage {
     private int toggleFlag_ = 0;
     private int checkFlag_ = 0;
     private int stateFlag_ = 0;
+    private long firstTouch_ = 0L;
+    private long secondTouch_ = 0L;
+    private String touchSignal_ = "";
+    private long firstSignal_ = 0L;
+    private long secondSignal_ = 0L;
 
     static {
         GeneratedMessage.registerDefaultInstance(MessageConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static void setFirstTouch(MessageConfig message, long value) {
+        message.firstTouch_ = value;
+    }
+
+    public static void setSecondTouch(MessageConfig message, long value) {
+        message.secondTouch_ = value;
+    }
+
+    public static void setTouchSignal(MessageConfig message, String value) {
+        message.touchSignal_ = value;
+    }
+
+    public static void setFirstSignal(MessageConfig message, long value) {
+        message.firstSignal_ = value;
+    }
+
+    public static void setSecondSignal(MessageConfig message, long value) {
+        message.secondSignal_ = value;
     }
 
     public static void setSettingString(MessageConfig message, String value) {

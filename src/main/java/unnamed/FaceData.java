@@ -63,6 +63,8 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class FaceData implements LoadCallback, InsetsListener, MediationAdLoadCallback, ReceiverAction, ResultCallback, InstanceProvider {
     public final int type;
     public static FaceData sInstance;
+    // The application context that the ad SDK's signal tasks fall back on; nothing in the app sets it.
+    public static Context appContext;
     public Object data;
     public Object source;
     // Type 4, the face-landmark holder: the chosen face's landmark list (FacePoint items; item i is

@@ -39,21 +39,21 @@ public final class SignalCollectionTask extends NetworkTask {
         LockedSettingsBuilder builder = this.builder;
         synchronized (builder) {
             long firstTouch = (Long) result[0];
-            builder.copyOnWrite();
-            CollectedSignals.setFirstTouch((CollectedSignals) builder.instance, firstTouch);
+            builder.makeWritable();
+            MessageConfig.setFirstTouch((MessageConfig) builder.message(), firstTouch);
             long secondTouch = (Long) result[1];
-            builder.copyOnWrite();
-            CollectedSignals.setSecondTouch((CollectedSignals) builder.instance, secondTouch);
+            builder.makeWritable();
+            MessageConfig.setSecondTouch((MessageConfig) builder.message(), secondTouch);
             if (includeTouchSignal) {
                 String touchSignal = (String) result[2];
-                builder.copyOnWrite();
-                CollectedSignals.setTouchSignal((CollectedSignals) builder.instance, touchSignal);
+                builder.makeWritable();
+                MessageConfig.setTouchSignal((MessageConfig) builder.message(), touchSignal);
             }
         }
     }
 
     @Override
-    public final void runSignalTask() throws IllegalAccessException, InvocationTargetException {
+    public final void collect() throws IllegalAccessException, InvocationTargetException {
         switch (this.mode) {
             case 0:
                 collectTouchSignals();
@@ -66,10 +66,10 @@ public final class SignalCollectionTask extends NetworkTask {
 
     private void collectSignalsV2() throws IllegalAccessException, InvocationTargetException {
         LockedSettingsBuilder builder = this.builder;
-        builder.copyOnWrite();
-        CollectedSignals.setFirstSignal((CollectedSignals) builder.instance, -1L);
-        builder.copyOnWrite();
-        CollectedSignals.setSecondSignal((CollectedSignals) builder.instance, -1L);
+        builder.makeWritable();
+        MessageConfig.setFirstSignal((MessageConfig) builder.message(), -1L);
+        builder.makeWritable();
+        MessageConfig.setSecondSignal((MessageConfig) builder.message(), -1L);
         Context context = (Context) this.target;
         if (context == null) {
             context = FaceData.appContext;
@@ -83,11 +83,11 @@ public final class SignalCollectionTask extends NetworkTask {
         }
         synchronized (builder) {
             long first = (Long) ((List) this.state).get(0);
-            builder.copyOnWrite();
-            CollectedSignals.setFirstSignal((CollectedSignals) builder.instance, first);
+            builder.makeWritable();
+            MessageConfig.setFirstSignal((MessageConfig) builder.message(), first);
             long second = (Long) ((List) this.state).get(1);
-            builder.copyOnWrite();
-            CollectedSignals.setSecondSignal((CollectedSignals) builder.instance, second);
+            builder.makeWritable();
+            MessageConfig.setSecondSignal((MessageConfig) builder.message(), second);
         }
     }
 }

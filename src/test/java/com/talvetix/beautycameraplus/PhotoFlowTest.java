@@ -3,7 +3,6 @@ package com.talvetix.beautycameraplus;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,7 +175,7 @@ public class PhotoFlowTest extends AppTestBase {
         await(() -> logged("ADTAG", "Admob Native ad loaded successfully."));
         photos.binding.buttons.getChildAt(photos.binding.buttons.getChildCount() - 1).performClick();
         assertTrue(await(photos::isFinishing));
-        assertSame(0, AdManager.adCounter);
+        assertEquals(0, AdManager.adCounter);
     }
     static LipBlushFoundationActivity makeup(BeautyActivity beauty, int button) {
         beauty.findViewById(button).performClick();

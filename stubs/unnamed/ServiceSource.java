@@ -1,5 +1,12 @@
-// Stands in for the ad SDK's source of a service (play-services-ads internals); named only as a type.
+// Stands in for one of the Dagger-generated factories and bindings of the ad SDK (play-services-ads internals)
+// under its recovered name (service source), as AdComponent and RendererComponent wire them: it keeps
+// the providers it is made from; nothing asks it for its value.
 package unnamed;
 
-public interface ServiceSource {
+public final class ServiceSource {
+    public final Object[] parts;
+
+    public ServiceSource(Object... parts) {
+        this.parts = parts;
+    }
 }

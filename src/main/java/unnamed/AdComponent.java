@@ -125,7 +125,7 @@ public final class AdComponent
                 this.clientHolderProvider,
                 memoryFactory,
                 permissionProvider));
-        SingletonProvider moduleProvider = SingletonProvider.of(new ModuleFactory(networkModule, 1));
+        SingletonProvider moduleProvider = SingletonProvider.of(new NetworkModuleFactory(networkModule, 1));
         SingletonProvider mergedSessionProvider = SingletonProvider.of(new MergeFactory(
                 sessionProvider,
                 storeProvider,
@@ -340,7 +340,7 @@ public final class AdComponent
                 sessionSource);
         ClientTaskFactory cookieTask = new ClientTaskFactory(cookieProvider, this.clientFactory, 1);
         FieldFactory memoryFieldFactory = new FieldFactory(memorySet, 24);
-        ModuleFactory moduleFactory = new ModuleFactory(networkModule, 0);
+        NetworkModuleFactory moduleFactory = new NetworkModuleFactory(networkModule, 0);
         ListFactory moduleList = new ListFactory(19, moduleFactory);
         HolderMapper eventSourceMapper = new HolderMapper(eventSourceHolder, 3);
         ClientTaskFactory jobTask = new ClientTaskFactory(this.clientFactory, jobScheduler);
@@ -439,7 +439,7 @@ public final class AdComponent
 
         // loaderFactory is shared by loaderComponent here and by loaderProvider at the end of the
         // constructor.
-        LoaderFactory loaderFactory = new LoaderFactory(
+        AdLoaderFactory loaderFactory = new AdLoaderFactory(
                 taggedSignalProvider,
                 requestHolder,
                 sdkProvider,
@@ -568,7 +568,7 @@ public final class AdComponent
         this.networkClientProvider = SingletonProvider.of(new PairFactory(networkModule, this.clientHolderProvider, 9));
         SingletonProvider processorComponentProvider = SingletonProvider.of(new ComponentFactory(processorBundle,
                 cookieProvider, versionKeyState, this.networkClientProvider, globalProvider));
-        ModuleFactory moduleBinding = new ModuleFactory(networkModule, 2);
+        NetworkModuleFactory moduleBinding = new NetworkModuleFactory(networkModule, 2);
         SingletonProvider hubDefaultProvider = SingletonProvider.of(CommonSuppliers.hubDefault);
         this.rendererHubProvider = SingletonProvider.of(new HubFactory(
                 processorComponentProvider,
@@ -626,7 +626,7 @@ public final class AdComponent
                 sessionProvider);
         ListFactory firstPartyRenderer = new ListFactory(5, firstPartySession);
 
-        ModuleFactory moduleSwitch = new ModuleFactory(networkModule, 3);
+        NetworkModuleFactory moduleSwitch = new NetworkModuleFactory(networkModule, 3);
         RouteFactory routeFactory = new RouteFactory(routeDatabase, 1);
         AppFactory appRouteFactory = new AppFactory(appContext, 14);
         // configHolder is the same object stored in the configHolder field and passed to storage

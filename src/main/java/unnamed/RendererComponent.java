@@ -112,7 +112,7 @@ public final class RendererComponent
         ScopedProvider functionProvider = ScopedProvider.of(FunctionBindings.DEFAULT_FUNCTION);
         HandlerBinding handler = module.handler;
         ScopedProvider componentProvider = ScopedProvider.of(
-                new ComponentFactory(context, contextField, handler, FilterLoader.DEFAULT_STORE, functionProvider));
+                new ComponentFactory(context, contextField, handler, DefaultFactories.DEFAULT_STORE, functionProvider));
         // The optional wrapper lets configHolder be absent. The same wrapper is reused for
         // configFactory.
         OptionalProvider configInstance = OptionalProvider.of(configHolder);
@@ -183,7 +183,7 @@ public final class RendererComponent
         int defaultSize = MapFactory.DEFAULT_SIZE;
         // This map is sized for the two keyed providers put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER when the map is iterated.
-        LinkedHashMap keyedProviders = NativeAdCallback.createMap(2);
+        LinkedHashMap keyedProviders = MapUtils.newLinkedHashMap(2);
         keyedProviders.put(ProviderKey.SIGNALS, signalsProvider);
         keyedProviders.put(ProviderKey.RENDERER, rendererConstantProvider);
         MapFactory keyedFactory = new MapFactory(keyedProviders);
@@ -222,7 +222,7 @@ public final class RendererComponent
         FieldFactory measurementField = new FieldFactory(module.measurement, 7);
         FieldFactory inspectorServerField = new FieldFactory(inspector, 4);
         // This map is sized for the two method-name keys below and keeps them in insertion order.
-        LinkedHashMap measurementMap = NativeAdCallback.createMap(2);
+        LinkedHashMap measurementMap = MapUtils.newLinkedHashMap(2);
         measurementMap.put("setAppMeasurementNPA", measurementField);
         measurementMap.put("setInspectorServerData", inspectorServerField);
         MapFactory measurementFactory = new MapFactory(measurementMap);
@@ -292,12 +292,12 @@ public final class RendererComponent
         ScopedProvider signalConfig = module.signalConfig;
         ModuleFactory attributionSignals = new ModuleFactory(module.attribution, module.attributionConfig,
                 signalConfig, 5);
-        SignalCollector deviceSignals = new SignalCollector(module.deviceInfo, module.deviceInfoConfig, signalConfig,
+        SignalFactory deviceSignals = new SignalFactory(module.deviceInfo, module.deviceInfoConfig, signalConfig,
                 executor, 2);
-        SignalCollector networkSignals = new SignalCollector(module.networkInfo, module.networkInfoConfig,
+        SignalFactory networkSignals = new SignalFactory(module.networkInfo, module.networkInfoConfig,
                 signalConfig, executor, 4);
         ModuleSource uploadExecutorSource = new ModuleSource(uploadSource, executor, 8);
-        SignalCollector appSignals = new SignalCollector(module.appInfo, module.appInfoConfig, signalConfig,
+        SignalFactory appSignals = new SignalFactory(module.appInfo, module.appInfoConfig, signalConfig,
                 executor, 5);
         ModuleSource storageSignals = new ModuleSource(module.storage, executor, 7);
         ModuleFactory memorySignals = new ModuleFactory(module.memory, signalConfig, executor, 4);
@@ -306,7 +306,7 @@ public final class RendererComponent
         FieldFactory executorField = new FieldFactory(executor, 27);
         Selector browserSelector = new Selector(browserSource, 1);
         Mapper browserSignals = new Mapper(browserSelector, executor, 9);
-        SignalCollector locationInfoSignals = new SignalCollector(module.locationInfo, module.locationInfoConfig,
+        SignalFactory locationInfoSignals = new SignalFactory(module.locationInfo, module.locationInfoConfig,
                 signalConfig, executor, 0);
         Selector contextSelectorAlt = new Selector(context, 3);
         Mapper contextSelectorSignals = new Mapper(contextSelectorAlt, executor, 13);
@@ -328,11 +328,11 @@ public final class RendererComponent
                 signalConfig, 3);
         ObjectFactory contextObjects = new ObjectFactory(context, binding, handler, 3);
         Mapper contextObjectSignals = new Mapper(contextObjects, executor, 11);
-        SignalCollector batterySignals = new SignalCollector(module.batteryInfo, module.batteryConfig, signalConfig,
+        SignalFactory batterySignals = new SignalFactory(module.batteryInfo, module.batteryConfig, signalConfig,
                 executor, 1);
         FieldFactory contextFieldLazy = new FieldFactory(context, 29);
         Mapper contextLazySignals = new Mapper(contextFieldLazy, context, 6);
-        SignalCollector packageSignals = new SignalCollector(module.packageInfo, module.packageConfig, signalConfig,
+        SignalFactory packageSignals = new SignalFactory(module.packageInfo, module.packageConfig, signalConfig,
                 executor, 3);
         FieldFactory contextFieldExtra = new FieldFactory(context, 25);
         Mapper contextExtraSignals = new Mapper(contextFieldExtra, executor, 2);
@@ -561,7 +561,7 @@ public final class RendererComponent
         ComponentWiring networkWiring = new ComponentWiring(context, binding, cacheHostComposer, executor,
                 coreProvider, this.settingsProvider, 2);
         // Sized for the single "Network" entry.
-        LinkedHashMap networkMap = NativeAdCallback.createMap(1);
+        LinkedHashMap networkMap = MapUtils.newLinkedHashMap(1);
         networkMap.put("Network", networkWiring);
         ProviderMap networkProviders = new ProviderMap(networkMap);
         Composer networkComposer = new Composer(networkProviders, primaryMap, 23);

@@ -1,0 +1,10 @@
+// Stands in for the ad SDK's Dagger factories that need no dependency (play-services-ads
+// internals), held as constants under their recovered names; each keeps its name.
+package unnamed;
+
+public final class NoopFactories {
+    public static final Factory memory = new Factory("memory");
+
+    private NoopFactories() {
+    }
+}

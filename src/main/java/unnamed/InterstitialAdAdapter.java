@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareHacksDetailActivity;
 
 import java.util.List;
 
@@ -49,6 +50,7 @@ public final class InterstitialAdAdapter extends RecyclerView.Adapter<ItemRowHol
     public void continueAfterAd() {
         AdManager.dismissLoadingDialog();
         if (selected != null && listener instanceof RemedyOpener) {
+            BeautyCareHacksDetailActivity.row = selected;
             ((RemedyOpener) listener).openRemedy(selected.title);
         }
     }

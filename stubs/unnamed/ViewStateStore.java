@@ -15,6 +15,14 @@ public final class ViewStateStore {
     private ViewStateStore() {
     }
 
+    public static InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+        return new InsetsCompat(ViewCompat.onApplyWindowInsets(view, insets.impl));
+    }
+
+    public static InsetsCompat dispatchApplyWindowInsets(View view, InsetsCompat insets) {
+        return new InsetsCompat(ViewCompat.dispatchApplyWindowInsets(view, insets.impl));
+    }
+
     public static ViewPropertyAnimatorCompat animate(View view) {
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
         animatorMap.put(view, animator);

@@ -781,6 +781,16 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
         }
     }
 
+    /** The event builder (EventReporter.newEvent): one field of the event. */
+    public void put(String key, String value) {
+        ((ConcurrentHashMap<String, String>) this.data).put(key, value);
+    }
+
+    /** The event builder: hands the fields to its reporter. */
+    public void send() {
+        ((EventReporter) this.source).report(new HashMap<>((ConcurrentHashMap<String, String>) this.data));
+    }
+
     public void putIfNotEmpty(String key, String value) {
         // Null or empty keys and values are skipped. ConcurrentHashMap would throw on null.
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {

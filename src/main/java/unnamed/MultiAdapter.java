@@ -19,11 +19,20 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.talvetix.beautycameraplus.R;
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdFormat;
@@ -67,7 +76,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
     public ArrayList getTags(String id) {
         // The statement has one parameter, so the id is bound to slot 1; a null id is bound as SQL
         // NULL rather than a string.
-        RoomQuery acquire = RoomQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
 
         if (id == null) {
             acquire.bindNull(1);
@@ -76,11 +85,11 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
         }
 
         WorkDatabase_Impl db = (WorkDatabase_Impl) this.primary;
-        db.b();
+        db.assertNotSuspendingTransaction();
 
         // The cursor and the acquired query are both released in the finally block, even if
         // reading a row throws.
-        Cursor cursor = db.m(acquire);
+        Cursor cursor = db.query(acquire);
         try {
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -119,7 +128,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
             this.secondary = null;
         }
 
-        LoudnessCodecController controller = LoudnessControllerFactory.create(target, new LoudnessUpdateListener());
+        LoudnessCodecController controller = LoudnessCodecController.create(target, Runnable::run, new LoudnessUpdateListener());
         this.secondary = controller;
 
         // Tracked codecs the new controller refuses are dropped from the set, keeping it in step
@@ -146,7 +155,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
             AdapterWrapper wrapper = (AdapterWrapper) ((ResponseWrapper) this.primary).adapter;
             wrapper.setEnabled(debug);
             try {
-                wrapper.delegate.initialize(new WrappedObject(context));
+                wrapper.delegate.initialize(ObjectWrapper.wrap(context));
             } catch (Throwable e) {
                 throw new JsonException(e);
             }
@@ -642,14 +651,14 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
         this.kind = type;
         switch (type) {
             case 3:
-                TypedArray surface = context.obtainStyledAttributes(AttributeResolver.resolveOrThrow(context, CalendarFragment.class.getCanonicalName(), R.attr.materialCalendarStyle).data, Styleables.materialCalendar);
+                TypedArray surface = context.obtainStyledAttributes(MaterialAttributes.resolveTypedValueOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()).data, com.google.android.material.R.styleable.MaterialCalendar);
 
                 ItemStyle.create(context, surface.getResourceId(4, 0));
                 ItemStyle.create(context, surface.getResourceId(2, 0));
                 ItemStyle.create(context, surface.getResourceId(3, 0));
                 ItemStyle.create(context, surface.getResourceId(5, 0));
 
-                ColorStateList bounds = ResourceHelper.getColorStateList(context, surface, 7);
+                ColorStateList bounds = MaterialResources.getColorStateList(context, surface, 7);
                 this.primary = ItemStyle.create(context, surface.getResourceId(9, 0));
                 ItemStyle.create(context, surface.getResourceId(8, 0));
                 this.secondary = ItemStyle.create(context, surface.getResourceId(10, 0));
@@ -679,7 +688,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
 
         try {
             String pkg = context.getPackageName();
-            label = PackageInfoHelper.of(context).getApplicationLabel(pkg);
+            label = Wrappers.packageManager(context).getApplicationLabel(pkg);
         } catch (PackageManager.NameNotFoundException e) {
             zzo.zzk("Failed to get application name", e);
             label = "";
@@ -738,7 +747,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
      * The shared ServiceBinding is created lazily under lock so concurrent callers get the same
      * instance.
      */
-    public static PendingTask bindToService(Context context, Intent intent, boolean alwaysService) {
+    public static Task bindToService(Context context, Intent intent, boolean alwaysService) {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Binding to service");
         }
@@ -761,10 +770,10 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
         } else {
             client.send(intent);
         }
-        return TaskUtils.forResult(-1);
+        return Tasks.forResult(-1);
     }
 
-    public PendingTask handleIntent(Intent intent) {
+    public Task handleIntent(Intent intent) {
         String raw = intent.getStringExtra("gcm.rawData64");
         // Base64 raw data is decoded into a byte array extra, and the encoded extra is removed so
         // it is not handled twice.
@@ -777,7 +786,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
 
         // On Android O or later with target SDK 26+, background intents go to the bound service
         // instead of being processed in place.
-        boolean highPriority =    NativeAdCallback.isAtLeastO()
+        boolean highPriority =    PlatformVersion.isAtLeastO()
                 && context.getApplicationInfo().targetSdkVersion >= 26;
 
         boolean foreground = 0 != (intent.getFlags() & Intent.FLAG_RECEIVER_FOREGROUND);
@@ -785,7 +794,7 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
         // Foreground intents, or apps outside those limits, are processed on the executor
         // directly.
         return !highPriority || foreground
-                ? TaskUtils.call(executor, new IntentTask(context, intent, 1))
+                ? Tasks.call(executor, new IntentTask(context, intent, 1))
                     .continueWithTask(executor, new IntentContinuation(context, intent, foreground))
                 : bindToService(context, intent, foreground);
     }

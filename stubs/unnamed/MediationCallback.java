@@ -1,0 +1,17 @@
+// Stands in for the ad SDK's mediation callback binder of an app-open ad (under a recovered name).
+// Calls cross a binder, hence RemoteException.
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public interface MediationCallback {
+    void onLoaded() throws RemoteException;
+
+    void onFailureCode(int errorCode) throws RemoteException;
+
+    void onFailureWithMessage(int errorCode, String message) throws RemoteException;
+
+    void onFailureWithError(zze error) throws RemoteException;
+}

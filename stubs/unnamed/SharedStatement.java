@@ -1,0 +1,20 @@
+// Stands in for Room's generated shared statements of WorkManager's DAOs (under a recovered name):
+// kind 16 deletes the tags of a work spec.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class SharedStatement extends SharedSQLiteStatement {
+    public final int kind;
+
+    public SharedStatement(RoomDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM worktag WHERE work_spec_id=?";
+    }
+}

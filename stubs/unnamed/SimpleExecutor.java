@@ -1,0 +1,18 @@
+// Stands in for Firebase Messaging's executors (under a recovered name): kind 1 runs each task at
+// once on the calling thread.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class SimpleExecutor implements Executor {
+    public final int kind;
+
+    public SimpleExecutor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the ad SDK's mediation ad callback handed back for a loaded mediated ad (under a
+// recovered name): kind 24 reports the ad's events to its callback.
+package unnamed;
+
+public final class TypedResult {
+    public final int kind;
+    public final Object callback;
+
+    public TypedResult(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

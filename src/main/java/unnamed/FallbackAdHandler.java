@@ -16,4 +16,10 @@ public class FallbackAdHandler extends BaseActivity {
         setContentView(binding.root);
     }
 
+    /** Where the screen goes once its ad flow ends. */
+    public void continueAfterAd() {
+        AdManager.dismissLoadingDialog();
+        finish();
+    }
+
 }

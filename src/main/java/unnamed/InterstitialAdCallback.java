@@ -93,22 +93,22 @@ public final class InterstitialAdCallback implements InterstitialAdListener {
         switch (this.screenId) {
             case 0:
                 Log.e("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!");
-                ((SwipeImagesVideosActivity) this.target).onAdLoadFinished();
+                ((SwipeImagesVideosActivity) this.target).continueAfterAd();
                 interstitialAd.show();
                 return;
             case 1:
                 Log.e("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!");
-                ((TimerActivity) this.target).onAdLoadFinished();
+                ((TimerActivity) this.target).continueAfterAd();
                 interstitialAd.show();
                 return;
             case 2:
                 Log.e("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!");
-                ((VideoPlayActivity) this.target).onAdLoadFinished();
+                ((VideoPlayActivity) this.target).continueAfterAd();
                 interstitialAd.show();
                 return;
             default:
                 Log.e("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!");
-                ((FallbackAdHandler) this.target).onAdLoadFinished();
+                ((FallbackAdHandler) this.target).continueAfterAd();
                 interstitialAd.show();
                 return;
         }
@@ -120,22 +120,22 @@ public final class InterstitialAdCallback implements InterstitialAdListener {
             case 0:
                 StringBuilder sb = new StringBuilder("FB Interstitial ad failed to load: ");
                 AdErrorLogger.logError(adError, sb, "ADTAG");
-                ((SwipeImagesVideosActivity) this.target).onAdLoadFinished();
+                ((SwipeImagesVideosActivity) this.target).continueAfterAd();
                 return;
             case 1:
                 StringBuilder sb2 = new StringBuilder("FB Interstitial ad failed to load: ");
                 AdErrorLogger.logError(adError, sb2, "ADTAG");
-                ((TimerActivity) this.target).onAdLoadFinished();
+                ((TimerActivity) this.target).continueAfterAd();
                 return;
             case 2:
                 StringBuilder sb3 = new StringBuilder("FB Interstitial ad failed to load: ");
                 AdErrorLogger.logError(adError, sb3, "ADTAG");
-                ((VideoPlayActivity) this.target).onAdLoadFinished();
+                ((VideoPlayActivity) this.target).continueAfterAd();
                 return;
             default:
                 StringBuilder sb4 = new StringBuilder("FB Interstitial ad failed to load: ");
                 AdErrorLogger.logError(adError, sb4, "ADTAG");
-                ((FallbackAdHandler) this.target).onAdLoadFinished();
+                ((FallbackAdHandler) this.target).continueAfterAd();
                 return;
         }
     }

@@ -146,7 +146,7 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 12:
 			{
 				final TimerActivity timerActivity = (TimerActivity) target;
-				int flag = TimerActivity.defaultFlag;
+				int flag = TimerActivity.sharedValue;
 
 				timerActivity.continueAfterAd();
 				return;

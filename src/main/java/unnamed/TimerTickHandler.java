@@ -37,8 +37,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		// cue normally fires on one tick and does not repeat on the next. Windows with a strict >
 		// at the start skip a tick that lands exactly on the lower bound.
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step3_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step3_audio1, activity.binding.instructionText);
 			// Audio focus is requested only for the opening cue. Later cues start their players
 			// without asking again and rely on this transient grant.
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
@@ -57,7 +57,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			}			
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -83,8 +83,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_aloevera_step3_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_aloevera_step3_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -95,7 +95,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			}			
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -118,8 +118,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_gramflour_step3_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_gramflour_step3_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -130,7 +130,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			}			
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -153,8 +153,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step7_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step7_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -164,16 +164,16 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}			
 		}else if((playbackDurationMs > 100000 + preStartDelay) && (playbackDurationMs < preStartDelay + 101000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 64000 + preStartDelay + 40000) && (playbackDurationMs < preStartDelay + 65000 + 40000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -182,7 +182,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 			activity.mediaPlayer.start();
 		  	chronometer.stop();
@@ -197,8 +197,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_aloevera_step7_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_aloevera_step7_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -208,16 +208,16 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}			
 		}else if((playbackDurationMs > 100000 + preStartDelay) && (playbackDurationMs < preStartDelay + 101000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 64000 + preStartDelay + 40000) && (playbackDurationMs < preStartDelay + 65000 + 40000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -226,7 +226,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 			activity.mediaPlayer.start();
 		  	chronometer.stop();
@@ -242,8 +242,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_gramflour_step7_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_gramflour_step7_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -253,16 +253,16 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}			
 		}else if((playbackDurationMs > 100000 + preStartDelay) && (playbackDurationMs < preStartDelay + 101000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 64000 + preStartDelay + 40000) && (playbackDurationMs < preStartDelay + 65000 + 40000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -271,7 +271,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 			activity.mediaPlayer.start();
 		  	chronometer.stop();
@@ -293,8 +293,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 
     	if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-    		activity.views.timerView.setVisibility(View.VISIBLE);
-    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, activity.views.messageView);		
+    		activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, activity.binding.instructionText);		
 			int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener, 	
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -305,13 +305,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			}			
     
     	}else if((playbackDurationMs > 60000 + preStartDelay ) && (playbackDurationMs < 61000+preStartDelay)){
-    		activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
+    		activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
 			activity.mediaPlayer.start();
 
     	}else if((playbackDurationMs >= (activity.durationMillis - 600000) / 2) && (playbackDurationMs < ((activity.durationMillis - 600000) / 2) + 1000)){
     		// halftime
-    		activity.views.timerView.setVisibility(View.INVISIBLE);
+    		activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
     		activity.mediaPlayer.start();
 
@@ -326,8 +326,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
     		activity.mediaPlayer.start();
 
     	}else if(playbackDurationMs >= 301000 && playbackDurationMs < 302000){
-    		activity.views.timerView.setVisibility(View.VISIBLE);
-    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, activity.views.messageView);		
+    		activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, activity.binding.instructionText);		
 			// Focus is requested again for the second part's opening cue, and the completion
 			// listener is attached again.
 			int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener, 	
@@ -339,13 +339,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(completionListener);
 			}
     	}else if((playbackDurationMs > 361000) && (playbackDurationMs < 362000)){
-    		activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio2));
+    		activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio2));
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_lemon_st1_2_benefityogurt);
 			activity.mediaPlayer.start();
 
     	}else if(playbackDurationMs >= 600000 && playbackDurationMs < 601000){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 
@@ -375,8 +375,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 
     	if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-    		activity.views.timerView.setVisibility(View.VISIBLE);
-    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, activity.views.messageView);		
+    		activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, activity.binding.instructionText);		
 			int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener, 	
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -387,13 +387,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			}			
     
     	}else if((playbackDurationMs > 60000 + preStartDelay ) && (playbackDurationMs < 61000+preStartDelay)){
-    		activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
+    		activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
 			activity.mediaPlayer.start();
 
     	}else if((playbackDurationMs >= (activity.durationMillis - 600000) / 2) && (playbackDurationMs < ((activity.durationMillis - 600000) / 2) + 1000)){
     		// halftime
-    		activity.views.timerView.setVisibility(View.INVISIBLE);
+    		activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
     		activity.mediaPlayer.start();
 
@@ -408,8 +408,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
     		activity.mediaPlayer.start();
 
     	}else if(playbackDurationMs >= 301000 && playbackDurationMs < 302000){
-    		activity.views.timerView.setVisibility(View.VISIBLE);
-    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, activity.views.messageView);		
+    		activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, activity.binding.instructionText);		
 			int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener, 	
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -421,13 +421,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
     	}else if((playbackDurationMs > 361000) && (playbackDurationMs < 362000)){
     		// This cue shows the aloevera step-9 text, while the opening texts above stay the
     		// yogurt ones.
-    		activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_aloevera_step9_audio2));
+    		activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_aloevera_step9_audio2));
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
 			activity.mediaPlayer.start();
 
     	}else if(playbackDurationMs >= 600000 && playbackDurationMs < 601000){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 
@@ -453,8 +453,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-        	SessionHelper.showStepText(activity, R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+        	SessionHelper.showStepText(activity, R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -464,7 +464,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}			
 		}else if((playbackDurationMs > 15000 + preStartDelay) && (playbackDurationMs < 16000 + preStartDelay)){
-			activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 300000) / 2) && (playbackDurationMs < ((activity.durationMillis - 300000) / 2) + 1000)){
@@ -473,7 +473,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 304000)) && (playbackDurationMs < (activity.durationMillis - 303000))){
 	    		// countdown
-			activity.views.timerView.setVisibility(View.GONE);
+			activity.binding.instructionPanel.setVisibility(View.GONE);
 	    	activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.countdown);
 	    	activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 301000)) && (playbackDurationMs < (activity.durationMillis - 300000))){
@@ -481,12 +481,12 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 	    	activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 	    	activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 59000 + preStartDelay) && (playbackDurationMs < preStartDelay + 60000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio1));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio1));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_honey_st3_1);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 105000) && (playbackDurationMs < 106000)){
-			activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_honey_st3_2_benefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
@@ -495,7 +495,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();	
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
 			// countdown
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.countdown);
 			activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
@@ -517,8 +517,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 
     	if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-    		activity.views.timerView.setVisibility(View.VISIBLE);
-    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, activity.views.messageView);		
+    		activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, activity.binding.instructionText);		
 			int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener, 	
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -529,13 +529,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			}			
     
     	}else if((playbackDurationMs > 60000 + preStartDelay ) && (playbackDurationMs < 61000+preStartDelay)){
-    		activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
+    		activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
 			activity.mediaPlayer.start();
 
     	}else if((playbackDurationMs >= (activity.durationMillis - 600000) / 2) && (playbackDurationMs < ((activity.durationMillis - 600000) / 2) + 1000)){
     		// halftime
-    		activity.views.timerView.setVisibility(View.INVISIBLE);
+    		activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
     		activity.mediaPlayer.start();
 
@@ -550,8 +550,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
     		activity.mediaPlayer.start();
 
     	}else if(playbackDurationMs >= 301000 && playbackDurationMs < 302000){
-    		activity.views.timerView.setVisibility(View.VISIBLE);
-    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, activity.views.messageView);		
+    		activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+    		SessionHelper.showStepText(activity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, activity.binding.instructionText);		
 			int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener, 	
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -563,13 +563,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
     	}else if((playbackDurationMs > 361000) && (playbackDurationMs < 362000)){
     		// Only this cue differs from the yogurt scrub routine. The opening texts are still the
     		// yogurt step-8 and step-9 ones.
-    		activity.views.messageView.setText(activity.getText(R.string.wedding_med_21_pedimani_gramflour_step9_audio2));
+    		activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_21_pedimani_gramflour_step9_audio2));
     		activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_2);
 			activity.mediaPlayer.start();
 
     	}else if(playbackDurationMs >= 600000 && playbackDurationMs < 601000){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 
@@ -593,8 +593,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_coconutmilk_step9_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_coconutmilk_step9_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -604,13 +604,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 550000) && (playbackDurationMs < 551000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step9_audio2));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step9_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -631,8 +631,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_aloevera_step8_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_aloevera_step8_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -642,13 +642,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 550000) && (playbackDurationMs < 551000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step8_audio2));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step8_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -669,8 +669,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_papaya_step8_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_papaya_step8_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -680,13 +680,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 550000) && (playbackDurationMs < 551000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step8_audio2));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step8_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -707,8 +707,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_lemon_step9_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_lemon_step9_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -718,13 +718,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 550000) && (playbackDurationMs < 551000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_lemon_step9_audio2));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_lemon_step9_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -748,8 +748,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.acne_easy_6_gelmassage_aloevera_step2_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.acne_easy_6_gelmassage_aloevera_step2_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -759,29 +759,29 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 23000) && (playbackDurationMs < 24000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 150000) && (playbackDurationMs < 151000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 301000) && (playbackDurationMs < 302000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio4));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio4));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 601000) && (playbackDurationMs < 602000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio5));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio5));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 851000) && (playbackDurationMs < 852000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio6));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio6));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -803,8 +803,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.acne_easy_6_gelmassage_papaya_step2_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.acne_easy_6_gelmassage_papaya_step2_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -814,29 +814,29 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 23000) && (playbackDurationMs < 24000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 150000) && (playbackDurationMs < 151000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_papaya_st5_3_papayabenefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 301000) && (playbackDurationMs < 302000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio4));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio4));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 601000) && (playbackDurationMs < 602000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio5));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio5));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 851000) && (playbackDurationMs < 852000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio6));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio6));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -858,8 +858,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.acne_easy_6_gelmassage_teatree_step2_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.acne_easy_6_gelmassage_teatree_step2_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -869,29 +869,29 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 23000) && (playbackDurationMs < 24000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 150000) && (playbackDurationMs < 151000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.acne_6_face_gelmassage_teatreeoil_st2_2_benefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 301000) && (playbackDurationMs < 302000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio4));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio4));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 601000) && (playbackDurationMs < 602000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio5));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio5));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 851000) && (playbackDurationMs < 852000)){
-			activity.views.messageView.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio6));
+			activity.binding.instructionText.setText(activity.getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio6));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -907,14 +907,14 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 
 	/**
 	 * Single-part step with fixed cues at 21000, 51000, 121000, 201000 and 851000 ms. Halftime is
-	 * placed before the 851000 cue, which makes the timer view visible again.
+	 * placed before the 851000 cue, which makes the instruction panel visible again.
 	 */
 	private final void runFacialCoconutmilkStep6(Chronometer chronometer) {
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_coconutmilk_step6_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_coconutmilk_step6_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -924,29 +924,29 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 21000) && (playbackDurationMs < 22000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 51000) && (playbackDurationMs < 52000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st5_2_benefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 121000) && (playbackDurationMs < 122000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio4));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio4));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 201000) && (playbackDurationMs < 202000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio5));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio5));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 851000) && (playbackDurationMs < 852000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio6));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio6));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -955,9 +955,9 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			// The timer view is hidden before the session is ended.
+			// The instruction panel is hidden before the session is ended.
 			SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}		
 	}
@@ -970,8 +970,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_aloevera_step5_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_aloevera_step5_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -981,29 +981,29 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 21000) && (playbackDurationMs < 22000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 51000) && (playbackDurationMs < 52000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio3));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio3));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 121000) && (playbackDurationMs < 122000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio4));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio4));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 201000) && (playbackDurationMs < 202000)){
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio5));
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio5));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs > 851000) && (playbackDurationMs < 852000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio6));
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_aloevera_step5_audio6));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1012,7 +1012,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.mediaPlayer.start();
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 			SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}		
@@ -1025,8 +1025,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		int preStartDelay =1000;
 		long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 		if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-			activity.views.timerView.setVisibility(View.VISIBLE);
-			SessionHelper.showStepText(activity, R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio1, activity.views.messageView);
+			activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+			SessionHelper.showStepText(activity, R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio1, activity.binding.instructionText);
 			int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 					AudioManager.STREAM_MUSIC,
 					AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1036,12 +1036,12 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 			}	
 		}else if((playbackDurationMs > 38000) && (playbackDurationMs < 39000)){
-			activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio2));
+			activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_rosewater_st3_2_rosewaterbenefit);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 			// halftime
-			activity.views.timerView.setVisibility(View.INVISIBLE);
+			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1075,9 +1075,9 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 
 			if ((playbackDurationMs >= preStartDelay)
 					&& (playbackDurationMs < preStartDelay + 1000)) {
-				activity.views.timerView.setVisibility(View.VISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
 				SessionHelper.showStepText(activity, R.string.wedding_med_17_bodypack_bread_step4_audio1,
-						activity.views.messageView);
+						activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener,
 						AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 				if (focusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -1087,14 +1087,14 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(completionListener);
 				}
 			} else if ((playbackDurationMs > 81000) && (playbackDurationMs < 82000)) {
-				activity.views.messageView.setText(activity.getText(R.string.wedding_med_17_bodypack_wheatbran_step5_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_17_bodypack_wheatbran_step5_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context,
 						R.raw.weddingready_plan1_10_facial_lemon_st1_2);
 				activity.mediaPlayer.start();
 			} else if ((playbackDurationMs >= (activity.durationMillis - 300000) / 2)
 					&& (playbackDurationMs < ((activity.durationMillis - 300000) / 2) + 1000)) {
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			} else if ((playbackDurationMs >= (activity.durationMillis - (300000 + 4000)))
@@ -1109,9 +1109,9 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.start();
 			} else if ((playbackDurationMs >= 901000)
 					&& (playbackDurationMs < 902000)) {
-					activity.views.timerView.setVisibility(View.VISIBLE);
+					activity.binding.instructionPanel.setVisibility(View.VISIBLE);
 					SessionHelper.showStepText(activity, 
-					R.string.wedding_med_17_bodypack_bread_step5_audio1, activity.views.messageView);
+					R.string.wedding_med_17_bodypack_bread_step5_audio1, activity.binding.instructionText);
                 // A fresh focus request and completion listener are made for the second part's
                 // opening cue.
                 int focusResult = activity.audioManager.requestAudioFocus(audioFocusListener,
@@ -1124,14 +1124,14 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
                 }
             } else if ((playbackDurationMs > 931000)
 					&& (playbackDurationMs < 932000)) {
-					activity.views.messageView.setText(activity.getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
+					activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
                 activity.mediaPlayer = MediaPlayer.create(activity.context,
                                 R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                 activity.mediaPlayer.start();
             } else if ((playbackDurationMs >= (900000 + activity.durationMillis)
 					/ 2) && (playbackDurationMs < ((900000 + activity.durationMillis) / 2) + 1000)) {
 						// halftime of the second part
-						activity.views.timerView.setVisibility(View.INVISIBLE);
+						activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 						activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 						activity.mediaPlayer.start();
 			} else if ((playbackDurationMs >= (activity.durationMillis - 4000))
@@ -1154,8 +1154,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-        		SessionHelper.showStepText(activity, R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+        		SessionHelper.showStepText(activity, R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1165,7 +1165,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 				}			
 			}else if((playbackDurationMs > 61000) && (playbackDurationMs < 62000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 450000) && (playbackDurationMs < 451000)){
@@ -1181,16 +1181,16 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 901000) && (playbackDurationMs < 902000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step5_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step5_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 941000) && (playbackDurationMs < 942000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 1050000) && (playbackDurationMs < 1051000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1209,8 +1209,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-        		SessionHelper.showStepText(activity, R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+        		SessionHelper.showStepText(activity, R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1220,12 +1220,12 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 				}			
 			}else if((playbackDurationMs > 41000) && (playbackDurationMs < 42000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_17_hairrej_onion_st4_2);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1245,8 +1245,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				SessionHelper.showStepText(activity, R.string.flbdy_med_6_armslegoil_coconut_step3_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				SessionHelper.showStepText(activity, R.string.flbdy_med_6_armslegoil_coconut_step3_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1256,21 +1256,21 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 				}			
 			}else if((playbackDurationMs > 25000) && (playbackDurationMs < 26000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 125000) && (playbackDurationMs < 126000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio3));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio3));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 585000) && (playbackDurationMs < 586000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio4));
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio4));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1279,7 +1279,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.start();
 			}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 				// bell
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 				SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 			}	
@@ -1291,8 +1291,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				SessionHelper.showStepText(activity, R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				SessionHelper.showStepText(activity, R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1302,26 +1302,26 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 				}			
 			}else if((playbackDurationMs >= 12000) && (playbackDurationMs < 13000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 66000) && (playbackDurationMs < 67000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio3));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio3));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 585000) && (playbackDurationMs < 586000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio4));
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio4));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
 				// countdown
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.countdown);
 				activity.mediaPlayer.start();
 			}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
@@ -1336,8 +1336,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				SessionHelper.showStepText(activity, R.string.flbdy_med_6_armslegoil_babyoil_step2_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				SessionHelper.showStepText(activity, R.string.flbdy_med_6_armslegoil_babyoil_step2_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1347,26 +1347,26 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 				}			
 			}else if((playbackDurationMs >= 12000) && (playbackDurationMs < 13000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 66000) && (playbackDurationMs < 67000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio3));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio3));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 585000) && (playbackDurationMs < 586000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio4));
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio4));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
 				// countdown
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.countdown);
 				activity.mediaPlayer.start();
 			}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
@@ -1384,8 +1384,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-        		SessionHelper.showStepText(activity, R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+        		SessionHelper.showStepText(activity, R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1396,13 +1396,13 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				}			
 			}else if((playbackDurationMs >= (activity.durationMillis - 60000) / 2) && (playbackDurationMs < ((activity.durationMillis - 60000) / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 
 			}else if((playbackDurationMs > 240000) && (playbackDurationMs < 241000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio3));
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio3));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - (60000+4000))) && (playbackDurationMs < (activity.durationMillis - (60000+3000)))){
@@ -1414,17 +1414,17 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 300000) && (playbackDurationMs < 301000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step5_audio1));
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step5_audio1));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 315000) && (playbackDurationMs < 316000)){
-				activity.views.messageView.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step5_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step5_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= 330000) && (playbackDurationMs < 331000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1443,8 +1443,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-        		SessionHelper.showStepText(activity, R.string.flbdy_med_10_lipnourishing_petroleum_step3_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+        		SessionHelper.showStepText(activity, R.string.flbdy_med_10_lipnourishing_petroleum_step3_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1455,7 +1455,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				}			
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1474,8 +1474,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-        		SessionHelper.showStepText(activity, R.string.flbdy_med_10_lipnourishing_rosepetal_step4_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+        		SessionHelper.showStepText(activity, R.string.flbdy_med_10_lipnourishing_rosepetal_step4_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1486,7 +1486,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				}			
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1586,8 +1586,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			int preStartDelay =1000;
 			long playbackDurationMs = android.os.SystemClock.elapsedRealtime() - chronometer.getBase();
 			if((playbackDurationMs >= preStartDelay) && (playbackDurationMs < preStartDelay + 1000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_papaya_step5_audio1, activity.views.messageView);
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				SessionHelper.showStepText(activity, R.string.wedding_med_10_facial_papaya_step5_audio1, activity.binding.instructionText);
 				int focusResult = activity.audioManager.requestAudioFocus(activity.audioFocusListener,
 						AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -1597,29 +1597,29 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 					activity.mediaPlayer.setOnCompletionListener(activity.completionListener);
 				}	
 			}else if((playbackDurationMs > 21000) && (playbackDurationMs < 22000)){
-				activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio2));
+				activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio2));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 51000) && (playbackDurationMs < 52000)){
-				activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio3));
+				activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio3));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_papaya_st5_3_papayabenefit);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 121000) && (playbackDurationMs < 122000)){
-				activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio4));
+				activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio4));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 201000) && (playbackDurationMs < 202000)){
-				activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio5));
+				activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio5));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
 				// halftime
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs > 851000) && (playbackDurationMs < 852000)){
-				activity.views.timerView.setVisibility(View.VISIBLE);
-				activity.views.messageView.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio6));
+				activity.binding.instructionPanel.setVisibility(View.VISIBLE);
+				activity.binding.instructionText.setText(activity.getText(R.string.wedding_med_10_facial_papaya_step5_audio6));
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
 				activity.mediaPlayer.start();
 			}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){
@@ -1628,9 +1628,9 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 				activity.mediaPlayer.start();
 			}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 				// bell
-				activity.views.timerView.setVisibility(View.INVISIBLE);
+				activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 				activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-				// The timer view is hidden before the session is ended.
+				// The instruction panel is hidden before the session is ended.
 				SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 			}
 			break;

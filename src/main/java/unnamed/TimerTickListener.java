@@ -41,7 +41,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
         // off the tick that fires as the chronometer starts.
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.acne_easy_12_antiacne_charcoal_step3_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.acne_easy_12_antiacne_charcoal_step3_audio1, timerActivity.binding.instructionText);
             // Asks for transient audio focus on the music stream (STREAM_MUSIC,
             // AUDIOFOCUS_GAIN_TRANSIENT). Only the opening clip depends on the grant. If focus is
             // refused, the text still shows, but this clip does not play and no completion
@@ -65,14 +65,14 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // Halfway point of the whole session, checked after the fixed early cues. For
                 // example, a total of 1200000 ms gives 600000. If the halfway window overlapped
                 // one of the fixed windows above it, the fixed cue would win.
-                long mark = timerActivity.totalDuration / 2;
+                long mark = timerActivity.durationMillis / 2;
                 if (elapsed >= mark && elapsed < mark + 1000L) {
                     // The panel is hidden at halftime and shown again by the 560 s cue.
                     timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    // This window is checked before the end-of-session windows. If totalDuration
+                    // This window is checked before the end-of-session windows. If durationMillis
                     // put the countdown inside 560000 to 561000, this cue would be played instead.
                     if (elapsed > 560000L && elapsed < 561000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         // The return ends the tick here so the countdown checks below do not run.
                         return;
                     }
-                    mark = timerActivity.totalDuration;
+                    mark = timerActivity.durationMillis;
                     // The countdown clip starts 4 s before the end. For example, with a total of
                     // 600000 ms the window is 596000 to 596999.
                     if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
@@ -92,7 +92,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
                         // The bell player and the chronometer are both handed over to finish the
                         // session.
-                        SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                        SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                     }
                 }
             }
@@ -101,7 +101,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
     /**
      * Script for session type 11. Cues are at 1, 40, 300, 323 and 360 s, then at 860 s and 810 s,
-     * with the countdown and bell measured from totalDuration. Halftime here is a fixed 810 s, not
+     * with the countdown and bell measured from durationMillis. Halftime here is a fixed 810 s, not
      * derived from the total.
      */
     private final void tickHairSpa(Chronometer chronometer) {
@@ -109,7 +109,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.wedding_med_7_hairspa_coconutmilk_step3_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.wedding_med_7_hairspa_coconutmilk_step3_audio1, timerActivity.binding.instructionText);
             // Opening clip only: transient focus on the music stream. When the request is refused,
             // the text still changes and the clip is skipped.
             int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
@@ -150,21 +150,21 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         return;
                     }
                     // Fixed halftime for this script. It hides the panel and does not depend on
-                    // totalDuration.
+                    // durationMillis.
                     if (elapsed >= 810000L && elapsed < 811000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        // End-of-session cues use totalDuration. A total near 810 s or 860 s would
+                        // End-of-session cues use durationMillis. A total near 810 s or 860 s would
                         // be shadowed by the fixed cues checked above.
-                        long mark = timerActivity.totalDuration;
+                        long mark = timerActivity.durationMillis;
                         if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                         } else if (elapsed > mark - 1000L && elapsed < mark) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                            SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                            SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                         }
                     }
                 }
@@ -176,14 +176,14 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * Script for session type 12, a long sequence of timed prompts. A bell plays in the second
      * before each minute mark (179, 299, 359, 419, 539, 599, 719 s), and the next instruction
      * follows two seconds later. The session ends with a countdown and a bell measured from
-     * totalDuration.
+     * durationMillis.
      */
     private final void tickFaceBodyOil(Chronometer chronometer) {
         int i = TimerActivity.sharedValue;
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.wedding_med_1_facebodymsg_oil_step2_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.wedding_med_1_facebodymsg_oil_step2_audio1, timerActivity.binding.instructionText);
             // Transient focus is requested only for the opening clip. Every later prompt plays
             // without asking for focus.
             int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
@@ -294,8 +294,8 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             // end-of-session checks run for every tick except those inside 750000
                             // to 750999, which play the last prompt instead.
                             if (elapsed < 750000L || elapsed >= 751000L) {
-                                long mark = timerActivity.totalDuration;
-                                // The countdown starts 4 s before totalDuration. For example, a
+                                long mark = timerActivity.durationMillis;
+                                // The countdown starts 4 s before durationMillis. For example, a
                                 // total of 900000 ms gives a window of 896000 to 896999.
                                 if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
@@ -323,7 +323,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
     /**
      * Script for session type 13, a session in two parts. The second part fills the last 300 s of
-     * totalDuration, and the first part ends with its own countdown and bell 300 s before the
+     * durationMillis, and the first part ends with its own countdown and bell 300 s before the
      * total. Each part has its own halftime.
      */
     private final void tickMilkPowderFaceNeck(Chronometer chronometer) {
@@ -331,7 +331,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_audio1, timerActivity.binding.instructionText);
             int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
             if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
@@ -346,12 +346,12 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 timerActivity.mediaPlayer.start();
             } else {
                 // first part ends 300000 ms before the total duration
-                long mark = (timerActivity.totalDuration - 300000L) / 2;
+                long mark = (timerActivity.durationMillis - 300000L) / 2;
                 if (elapsed >= mark && elapsed < mark + 1000L) {
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    mark = timerActivity.totalDuration;
+                    mark = timerActivity.durationMillis;
                     // First-part countdown. It starts 304 s before the total, so it ends about 4 s
                     // before the first-part bell. For example, a total of 900000 ms gives 596000
                     // to 596999.
@@ -373,7 +373,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         }
                         // Second halftime, halfway between 60 s and the end. For example, a total
                         // of 900000 ms gives (900000 + 60000) / 2 = 480000 ms.
-                        mark = (timerActivity.totalDuration + 60000L) / 2;
+                        mark = (timerActivity.durationMillis + 60000L) / 2;
                         if (elapsed >= mark && elapsed < mark + 1000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
@@ -389,15 +389,15 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                                 timerActivity.mediaPlayer.start();
                                 return;
                             }
-                            mark = timerActivity.totalDuration;
+                            mark = timerActivity.durationMillis;
                             // Final countdown and bell for the whole session, measured from
-                            // totalDuration.
+                            // durationMillis.
                             if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                             } else if (elapsed > mark - 1000L && elapsed < mark) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                             }
                         }
                     }
@@ -416,7 +416,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.flbdy_easy_6_facenecknourshing_banana_step4_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.flbdy_easy_6_facenecknourshing_banana_step4_audio1, timerActivity.binding.instructionText);
             int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
             if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
@@ -430,19 +430,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 timerActivity.mediaPlayer.start();
             } else {
                 // first part ends 300000 ms before the total duration
-                long mark = (timerActivity.totalDuration - 300000L) / 2;
+                long mark = (timerActivity.durationMillis - 300000L) / 2;
                 if (elapsed >= mark && elapsed < mark + 1000L) {
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    long total = timerActivity.totalDuration;
+                    long total = timerActivity.durationMillis;
                     // The countdown sits 304 s before the end, just ahead of the first-part bell
                     // at 301 s before the end.
                     if (elapsed >= total - 304000L && elapsed < total - 303000L) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         if (elapsed > mark - 301000L && elapsed < mark - 300000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
@@ -453,7 +453,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         } else {
                             // For example, a total of 900000 ms gives (900000 + 60000) / 2 =
                             // 480000 ms for the second halftime.
-                            mark = (timerActivity.totalDuration + 60000L) / 2;
+                            mark = (timerActivity.durationMillis + 60000L) / 2;
                             if (elapsed >= mark && elapsed < mark + 1000L) {
                                 timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
@@ -464,14 +464,14 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                                 timerActivity.mediaPlayer.start();
                             } else {
-                                long end = timerActivity.totalDuration;
-                                // Final countdown for the whole session, 4 s before totalDuration.
+                                long end = timerActivity.durationMillis;
+                                // Final countdown for the whole session, 4 s before durationMillis.
                                 if (elapsed >= end - 4000L && elapsed < end - 3000L) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                     timerActivity.mediaPlayer.start();
                                 } else if (elapsed > end - 1000L && elapsed < end) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                    SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                    SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                                 }
                             }
                         }
@@ -490,7 +490,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.flbdy_easy_6_facenecknourshing_papaya_step3_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.flbdy_easy_6_facenecknourshing_papaya_step3_audio1, timerActivity.binding.instructionText);
             int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
             if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
@@ -504,19 +504,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 timerActivity.mediaPlayer.start();
             } else {
                 // For example, a total of 600000 ms gives a halftime window of 300000 to 300999.
-                long mark = timerActivity.totalDuration / 2;
+                long mark = timerActivity.durationMillis / 2;
                 if (elapsed >= mark && elapsed < mark + 1000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    mark = timerActivity.totalDuration;
+                    mark = timerActivity.durationMillis;
                     if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                         timerActivity.mediaPlayer.start();
                     } else if (elapsed > mark - 1000L && elapsed < mark) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                        SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                        SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                     }
                 }
             }
@@ -524,7 +524,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
     }
 
     /**
-     * Script for session type 16, in two parts. The first part ends 300 s before totalDuration,
+     * Script for session type 16, in two parts. The first part ends 300 s before durationMillis,
      * and the second part starts with an opening at a fixed 901 s. The listeners are read once
      * into locals because both openings use them.
      */
@@ -534,7 +534,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-            SessionHelper.showInstruction(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.binding.instructionText);
+            SessionHelper.showStepText(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.binding.instructionText);
             // Transient focus on the music stream for the first-part opening clip.
             int req = timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2);
             if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -549,13 +549,13 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 timerActivity.mediaPlayer.start();
             } else {
                 // first part ends 300000 ms before the total duration
-                long mark = (timerActivity.totalDuration - 300000L) / 2;
+                long mark = (timerActivity.durationMillis - 300000L) / 2;
                 if (elapsed >= mark && elapsed < mark + 1000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    mark = timerActivity.totalDuration;
+                    mark = timerActivity.durationMillis;
                     // First-part countdown and bell. They are placed 304 s and 301 s before the
                     // total, so they finish just as the last 300 s begin.
                     if (elapsed >= mark - 304000L && elapsed < mark - 303000L) {
@@ -569,7 +569,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         // and requests focus a second time for its own clip.
                         if (elapsed >= 901000L && elapsed < 902000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                            SessionHelper.showInstruction(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.binding.instructionText);
+                            SessionHelper.showStepText(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.binding.instructionText);
                             int req2 = timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2);
                             if (req2 == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
@@ -589,20 +589,20 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             // Second-part midpoint, halfway between 900 s and the end. For
                             // example, a total of 1800000 ms gives (1800000 + 900000) / 2 =
                             // 1350000 ms.
-                            mark = (timerActivity.totalDuration + 900000L) / 2;
+                            mark = (timerActivity.durationMillis + 900000L) / 2;
                             if (elapsed >= mark && elapsed < mark + 1000L) {
                                 timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                                 timerActivity.mediaPlayer.start();
                             } else {
-                                mark = timerActivity.totalDuration;
-                                // Final countdown, 4 s before totalDuration.
+                                mark = timerActivity.durationMillis;
+                                // Final countdown, 4 s before durationMillis.
                                 if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                     timerActivity.mediaPlayer.start();
                                 } else if (elapsed > mark - 1000L && elapsed < mark) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                    SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                    SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                                 }
                             }
                         }
@@ -629,7 +629,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.wedding_med_10_facial_lemon_step6_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.wedding_med_10_facial_lemon_step6_audio1, timerActivity.binding.instructionText);
                     // Transient focus on the music stream, for the opening clip only.
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -662,7 +662,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             }
                             // Halftime is tested after the fixed early cues. For example, a total
                             // of 1200000 ms gives 600000.
-                            long mark = timerActivity.totalDuration / 2;
+                            long mark = timerActivity.durationMillis / 2;
                             if (elapsed >= mark && elapsed < mark + 1000L) {
                                 timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
@@ -678,16 +678,16 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                                     timerActivity.mediaPlayer.start();
                                     return;
                                 }
-                                mark = timerActivity.totalDuration;
+                                mark = timerActivity.durationMillis;
                                 if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                     timerActivity.mediaPlayer.start();
                                 } else if (elapsed > mark - 1000L && elapsed < mark) {
                                     // The panel is hidden before the bell is handed to
-                                    // playBellAndFinish.
+                                    // endTimerSession.
                                     timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                    SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                    SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                                 }
                             }
                         }
@@ -701,7 +701,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.wedding_med_10_facial_coconutmilk_step4_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.wedding_med_10_facial_coconutmilk_step4_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
@@ -723,19 +723,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             timerActivity.mediaPlayer.start();
                             return;
                         }
-                        long mark = timerActivity.totalDuration / 2;
+                        long mark = timerActivity.durationMillis / 2;
                         if (elapsed >= mark && elapsed < mark + 1000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                             timerActivity.mediaPlayer.start();
                         } else {
-                            mark = timerActivity.totalDuration;
+                            mark = timerActivity.durationMillis;
                             if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                             } else if (elapsed > mark - 1000L && elapsed < mark) {
                                 // This finish plays the bell and stops the chronometer directly
-                                // instead of calling playBellAndFinish, so the activity's finish
+                                // instead of calling endTimerSession, so the activity's finish
                                 // handling is not called from this branch.
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
                                 timerActivity.mediaPlayer.start();
@@ -747,13 +747,13 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 return;
             }
             // Type 2: cues at 1, 18 and 258 s, halftime, then the countdown and a bell that goes
-            // through playBellAndFinish.
+            // through endTimerSession.
             case 2: {
                 i = TimerActivity.sharedValue;
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.wedding_med_10_facial_aloevera_step3_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.wedding_med_10_facial_aloevera_step3_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
@@ -773,19 +773,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             timerActivity.mediaPlayer.start();
                             return;
                         }
-                        long mark = timerActivity.totalDuration / 2;
+                        long mark = timerActivity.durationMillis / 2;
                         if (elapsed >= mark && elapsed < mark + 1000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                             timerActivity.mediaPlayer.start();
                         } else {
-                            mark = timerActivity.totalDuration;
+                            mark = timerActivity.durationMillis;
                             if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                             } else if (elapsed > mark - 1000L && elapsed < mark) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                             }
                         }
                     }
@@ -798,7 +798,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.wedding_med_10_facial_papaya_step3_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.wedding_med_10_facial_papaya_step3_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
@@ -818,19 +818,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             timerActivity.mediaPlayer.start();
                             return;
                         }
-                        long mark = timerActivity.totalDuration / 2;
+                        long mark = timerActivity.durationMillis / 2;
                         if (elapsed >= mark && elapsed < mark + 1000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                             timerActivity.mediaPlayer.start();
                         } else {
-                            mark = timerActivity.totalDuration;
+                            mark = timerActivity.durationMillis;
                             if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                             } else if (elapsed > mark - 1000L && elapsed < mark) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                             }
                         }
                     }
@@ -843,7 +843,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.wedding_med_10_facial_lemon_step4_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.wedding_med_10_facial_lemon_step4_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
@@ -863,19 +863,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             timerActivity.mediaPlayer.start();
                             return;
                         }
-                        long mark = timerActivity.totalDuration / 2;
+                        long mark = timerActivity.durationMillis / 2;
                         if (elapsed >= mark && elapsed < mark + 1000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                             timerActivity.mediaPlayer.start();
                         } else {
-                            mark = timerActivity.totalDuration;
+                            mark = timerActivity.durationMillis;
                             if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                             } else if (elapsed > mark - 1000L && elapsed < mark) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                             }
                         }
                     }
@@ -889,7 +889,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.dandruff_easy_5_dandrufftreat_ginger_step6_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.dandruff_easy_5_dandrufftreat_ginger_step6_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
@@ -901,19 +901,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_3_haircare_aloevera_st3_2);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    long mark = timerActivity.totalDuration / 2;
+                    long mark = timerActivity.durationMillis / 2;
                     if (elapsed >= mark && elapsed < mark + 1000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                         } else if (elapsed > mark - 1000L && elapsed < mark) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                            SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                            SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                         }
                     }
                 }
@@ -925,7 +925,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.dandruff_easy_5_dandrufftreat_banana_step4_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.dandruff_easy_5_dandrufftreat_banana_step4_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
@@ -937,19 +937,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.dandruffcontrol_5_banana_st4_2_benefit);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    long mark = timerActivity.totalDuration / 2;
+                    long mark = timerActivity.durationMillis / 2;
                     if (elapsed >= mark && elapsed < mark + 1000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                         } else if (elapsed > mark - 1000L && elapsed < mark) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                            SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                            SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                         }
                     }
                 }
@@ -961,7 +961,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.dandruff_easy_5_dandrufftreat_greentea_step3_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.dandruff_easy_5_dandrufftreat_greentea_step3_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_1_faceneck_rosewater_st3_1_stay5);
@@ -973,19 +973,19 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.dandruffcontrol_5_geentea_st3_2_benefit);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    long mark = timerActivity.totalDuration / 2;
+                    long mark = timerActivity.durationMillis / 2;
                     if (elapsed >= mark && elapsed < mark + 1000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                         } else if (elapsed > mark - 1000L && elapsed < mark) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                            SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                            SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                         }
                     }
                 }
@@ -998,7 +998,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.acne_easy_12_antiacne_turneric_step3_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.acne_easy_12_antiacne_turneric_step3_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
@@ -1010,7 +1010,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.acne_12_face_antiacnemask_turmeric_st2_2_benefit);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    long mark = timerActivity.totalDuration / 2;
+                    long mark = timerActivity.durationMillis / 2;
                     if (elapsed >= mark && elapsed < mark + 1000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
@@ -1021,13 +1021,13 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                         } else if (elapsed > mark - 1000L && elapsed < mark) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                            SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                            SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                         }
                     }
                 }
@@ -1040,7 +1040,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsed >= 1000L && elapsed < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.acne_easy_12_antiacne_bentonite_step3_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.acne_easy_12_antiacne_bentonite_step3_audio1, timerActivity.binding.instructionText);
                     int req = timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
@@ -1052,7 +1052,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.acne_12_face_antiacnemask_bentonite_st3_2_benefit);
                     timerActivity.mediaPlayer.start();
                 } else {
-                    long mark = timerActivity.totalDuration / 2;
+                    long mark = timerActivity.durationMillis / 2;
                     if (elapsed >= mark && elapsed < mark + 1000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
@@ -1063,13 +1063,13 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         if (elapsed >= mark - 4000L && elapsed < mark - 3000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                         } else if (elapsed > mark - 1000L && elapsed < mark) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                            SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                            SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                         }
                     }
                 }
@@ -1114,7 +1114,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 long elapsedMs = SystemClock.elapsedRealtime() - chronometer.getBase();
                 if (elapsedMs >= 1000L && elapsedMs < 2000L) {
                     timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                    SessionHelper.showInstruction(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.binding.instructionText);
+                    SessionHelper.showStepText(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.binding.instructionText);
                     // Transient focus on the music stream for the first-part opening clip.
                     int req = timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2);
                     if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
@@ -1128,13 +1128,13 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     timerActivity.mediaPlayer.start();
                 } else {
                     // first part ends 300000 ms before the total duration
-                    long mark = (timerActivity.totalDuration - 300000L) / 2;
+                    long mark = (timerActivity.durationMillis - 300000L) / 2;
                     if (elapsedMs >= mark && elapsedMs < mark + 1000L) {
                         timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                         timerActivity.mediaPlayer.start();
                     } else {
-                        mark = timerActivity.totalDuration;
+                        mark = timerActivity.durationMillis;
                         // First-part countdown, 304 s before the total.
                         if (elapsedMs >= mark - 304000L && elapsedMs < mark - 303000L) {
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
@@ -1144,7 +1144,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             timerActivity.mediaPlayer.start();
                         } else if (elapsedMs >= 901000L && elapsedMs < 902000L) {
                             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
-                            SessionHelper.showInstruction(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.binding.instructionText);
+                            SessionHelper.showStepText(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.binding.instructionText);
                             int req = timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2);
                             if (req == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
@@ -1158,20 +1158,20 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         } else {
                             // For example, a total of 1800000 ms gives a second-part halftime of
                             // 1350000 ms.
-                            mark = (timerActivity.totalDuration + 900000L) / 2;
+                            mark = (timerActivity.durationMillis + 900000L) / 2;
                             if (elapsedMs >= mark && elapsedMs < mark + 1000L) {
                                 timerActivity.binding.instructionPanel.setVisibility(View.INVISIBLE);
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.halftime);
                                 timerActivity.mediaPlayer.start();
                             } else {
-                                mark = timerActivity.totalDuration;
-                                // Final countdown, 4 s before totalDuration.
+                                mark = timerActivity.durationMillis;
+                                // Final countdown, 4 s before durationMillis.
                                 if (elapsedMs >= mark - 4000L && elapsedMs < mark - 3000L) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                     timerActivity.mediaPlayer.start();
                                 } else if (elapsedMs > mark - 1000L && elapsedMs < mark) {
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                    SessionHelper.playBellAndFinish(timerActivity.mediaPlayer, chronometer, timerActivity);
+                                    SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                                 }
                             }
                         }

@@ -14,9 +14,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     @Override
     public void onAudioFocusChange(int focusChange) {
-        if (activity.mediaPlayer == null) {
-            return;
-        }
         if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             activity.mediaPlayer.start();
         } else if (activity.mediaPlayer.isPlaying()) {

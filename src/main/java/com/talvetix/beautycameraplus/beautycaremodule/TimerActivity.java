@@ -196,6 +196,7 @@ public class TimerActivity extends BaseActivity {
         } else if (interstitialAdType == 5) {
             AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(12, this));
         } else {
+            // AdLoadCallback has no slot for this screen: an AdMob turn goes on without an ad.
             continueAfterAd();
         }
         AdManager.rotateSequence(AdManager.interstitialSequence);

@@ -21,7 +21,10 @@ public abstract class BaseFragment extends Fragment {
         return new PageHost(requireActivity());
     }
 
-    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
+    /** No view unless the page makes one, as Fragment's default. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

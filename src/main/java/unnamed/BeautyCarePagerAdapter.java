@@ -11,10 +11,11 @@ import com.talvetix.beautycameraplus.beautycaremodule.DetailActivity;
 
 /**
  * The tabs of the beauty-care screens: on BeautyCareActivity the five topic pages (by body area),
- * on DetailActivity the topic's remedies.
+ * on DetailActivity the topic's remedies, skin tips and diet tips.
  */
 public final class BeautyCarePagerAdapter extends FragmentPagerAdapter {
     static final String[] AREAS = {"Face", "Hair", "Skin", "Eyes", "Hands & feet"};
+    static final String[] TABS = {"Remedies", "Skin tips", "Tips"};
     public final FragmentActivity activity;
 
     public BeautyCarePagerAdapter(FragmentActivity activity, FragmentManager fragmentManager) {
@@ -29,7 +30,7 @@ public final class BeautyCarePagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         if (!topicPage()) {
-            return new RemedyListFragment();
+            return position == 0 ? new RemedyListFragment() : position == 1 ? new SkinTipsFragment() : new TipsFragment();
         }
         TopicsFragment page = new TopicsFragment();
         Bundle arguments = new Bundle();
@@ -40,11 +41,11 @@ public final class BeautyCarePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return topicPage() ? AREAS.length : 1;
+        return topicPage() ? AREAS.length : TABS.length;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return topicPage() ? AREAS[position] : "Remedies";
+        return topicPage() ? AREAS[position] : TABS[position];
     }
 }

@@ -17,6 +17,11 @@ public final class EmojiListUtil {
         return fragment.requireContext().getString(stringId).equals(title);
     }
 
+    /** The same match under the name the tips fragments call. */
+    public static boolean matchesTitle(Fragment fragment, int stringId, String title) {
+        return matches(fragment, stringId, title);
+    }
+
     /** Whether the string resource reads exactly as the given text. */
     public static boolean matchesString(Context context, int stringId, String text) {
         return context.getString(stringId).equals(text);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvetix.beautycameraplus.R;
@@ -28,7 +29,7 @@ public class SkinTipsFragment extends BaseFragment2 {
     /**
      * This is set in onCreate from the host activity and passed to the list adapter.
      */
-    public HostActivity context;
+    public FragmentActivity context;
     /**
      * This is assigned in onCreateView and used only after that point.
      */

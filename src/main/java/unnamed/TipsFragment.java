@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvetix.beautycameraplus.R;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
  */
 public class TipsFragment extends BaseFragment2 {
     public LayoutBinding binding;
-    public HostActivity host;
+    public FragmentActivity host;
 
     /**
      * These three arrays are parallel. Position i of imageResIds, mainTexts and detailTexts

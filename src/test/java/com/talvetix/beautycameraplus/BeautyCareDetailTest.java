@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,7 @@ import com.talvetix.beautycameraplus.beautycaremodule.MakeUpHacksActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AdManager;
 
@@ -35,32 +38,59 @@ public class BeautyCareDetailTest extends AppTestBase {
         openedPage(hacks.binding.recyclerView, 1, "Lipstick fullerlips", R.drawable.fuller_lips, "");
     }
 
-    /** Back on the remedy page and the topic passes the back-press gate: every backPressInterval-th press after an interstitial. */
+    /** A topic shows its remedies, skin tips and diet tips, a tab each; a topic that none of them knows shows "No Data Found" in each. */
     @Test
-    public void backPassesTheBackPressAdGate() {
+    public void topicTabsShowTheirRows() {
+        DetailActivity topic = openTopic("Blackheads title", 1);
+        assertTab(topic, 0, 14, "Baking soda", "Few min");
+        assertTab(topic, 1, 7, "Never pick blackheads", "By your own");
+        assertTab(topic, 2, 8, "Face blackheads main one", "Face blackheads detail one");
+
+        DetailActivity unknown = openTopic("Dandruff title", 1);
+        for (int tab = 0; tab < 3; tab++) {
+            assertTab(unknown, tab, 1, "No Data Found", "please go back and try something else");
+        }
+    }
+
+    private static void assertTab(DetailActivity topic, int tab, int rows, String title, String text) {
+        topic.binding.tabLayout.getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = topic.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + tab).requireView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(rows, list.getAdapter().getItemCount());
+        assertEquals(title, ((TextView) list.getChildAt(0).findViewById(R.id.itemTitle)).getText().toString());
+        assertEquals(text, ((TextView) list.getChildAt(0).findViewById(R.id.itemText)).getText().toString());
+    }
+
+    /** A remedy row passes the interval ad (slot 5); back on the remedy page (slot 3) and the topic (slot 8) passes the back-press gate. */
+    @Test
+    public void rowTapAndBackPassTheirAdGates() {
         AdManager.adsEnabled = AdManager.backAdsEnabled = true;
-        AdManager.backPressInterval = 2;
+        AdManager.adInterval = AdManager.backPressInterval = 2;
         AdManager.interstitialSequence = list(0, 1);
         AdManager.admobInterstitialId = AdManager.facebookInterstitialId = "unit";
         RecyclerView remedies = openTopic("Acne title", 1).findViewById(R.id.recyclerView);
         BeautyCareHacksDetailActivity first = openedPage(remedies, 0, "Lemon juice", R.drawable.eyebrows_lemon, "Few hours");
         first.onBackPressed();
         assertTrue(first.isFinishing());
-        assertEquals(1, AdManager.backPressCount);
-        assertFalse(logged("ADTAG", "Admob Interstitial ad Loaded."));
+        assertEquals(0, count("Admob Interstitial ad Loaded."));
 
         BeautyCareHacksDetailActivity second = openedPage(remedies, 1, "Toothpaste", R.drawable.blackheads_toothpaste, "Overnight");
+        assertEquals(1, count("Admob Interstitial ad Loaded."));
         second.onBackPressed();
         await(second::isFinishing);
-        assertTrue(logged("ADTAG", "Admob Interstitial ad Loaded."));
-        assertEquals(0, AdManager.backPressCount);
+        assertEquals(1, count("FB Interstitial ad is loaded and ready to be displayed!"));
 
         openTopic("Acne title", 1).onBackPressed();
         DetailActivity topic = openTopic("Acne title", 1);
         topic.onBackPressed();
-        await(() -> logged("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!"));
-        assertTrue(topic.isFinishing());
+        await(topic::isFinishing);
+        assertEquals(2, count("Admob Interstitial ad Loaded."));
         assertFalse(AdManager.loadingDialog.isShowing());
+    }
+
+    private static long count(String message) {
+        return ShadowLog.getLogsForTag("ADTAG").stream().filter(log -> log.msg.equals(message)).count();
     }
 
     /** DetailActivity as a topic tile opens it, with its tabs laid out. */

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/** A topic's diet tips: image, tip and its detail, one row each; the rows take no taps. */
+public final class AdAdapter2 extends RecyclerView.Adapter<ItemRowHolder> {
+    public final List<RemedyItem2> items;
+
+    public AdAdapter2(Activity activity, List<RemedyItem2> items, LandingCallback callback) {
+        this.items = items;
+    }
+
+    @Override
+    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ItemRowHolder.inflate(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemRowHolder holder, int position) {
+        RemedyItem2 item = items.get(position);
+        holder.image.setImageResource(item.image);
+        holder.title.setText(item.title);
+        holder.text.setText(item.text);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -12,4 +12,7 @@ public interface AdLoadListener {
     void onFailure(int code, String message);
 
     void onSuccess();
+
+    default void onAdLoaded(AdInfo info) {
+    }
 }

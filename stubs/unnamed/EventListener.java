@@ -5,4 +5,7 @@ public interface EventListener {
     void onErrorEvent(PlaybackEvent event);
 
     void onViewEvent(ViewEvent event);
+
+    default void onEvent(FileCallback callback) {
+    }
 }

@@ -4,5 +4,9 @@ package unnamed;
 
 public final class FlagKeys {
     // Whether a managed ad session is given its host's listener.
+    // Whether adapters' settings from an ad response are kept.
+    public static final BooleanFlag APPLY_ADAPTER_SETTINGS = new BooleanFlag(Boolean.TRUE);
+    // Whether a refused JavaScript engine reference fails instead of being released.
+    public static final BooleanFlag REJECT_JS_REFERENCE_AS_FAILURE = new BooleanFlag(Boolean.FALSE);
     public static final BooleanFlag SHARE_LISTENER_ENABLED = new BooleanFlag(Boolean.TRUE);
 }

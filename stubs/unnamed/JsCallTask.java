@@ -18,6 +18,6 @@ public final class JsCallTask implements Runnable {
 
     @Override
     public void run() {
-        this.tracker.jsEngine.invokeJavascript("AFMA_updateActiveView", this.argument);
+        this.tracker.jsEngine.sendEvent("AFMA_updateActiveView", this.argument);
     }
 }

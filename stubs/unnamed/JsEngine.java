@@ -5,5 +5,5 @@ package unnamed;
 import org.json.JSONObject;
 
 public interface JsEngine {
-    void invokeJavascript(String function, JSONObject argument);
+    void sendEvent(String function, JSONObject argument);
 }

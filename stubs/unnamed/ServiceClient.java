@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ServiceClient {
+public class ServiceClient extends GmsClient {
     public final Connection connection;
     public final Object settings;
     public final Object options;

@@ -19,8 +19,10 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.WorkDatabase;
 
+import com.bumptech.glide.util.LruCache;
 import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.client.zzbd;
@@ -28,7 +30,10 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.zzv;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.IOException;
@@ -74,6 +79,12 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
 
     public Object secondary;
 
+    // The common fragment layout's views, when this is the binding of a list fragment (primary and
+    // secondary hold the same two views).
+    public ConstraintLayout root;
+
+    public RecyclerView recyclerView;
+
     /**
      * Kind 11 holds two synchronized weak-keyed maps, so entries do not keep their keys alive.
      * Every other kind built here gets a cache bounded at 1000 and a pool of 10 reusable objects,
@@ -87,7 +98,7 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
                 this.secondary = Collections.synchronizedMap(new WeakHashMap<>());
                 break;
             default:
-                this.primary = new ImageCache(1000L);
+                this.primary = new LruCache(1000L);
                 this.secondary = TaskChains.threadSafePool(10, new ThreadPolicy(29));
         }
     }
@@ -149,7 +160,7 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
 
     public LayoutBinding(ItemList items, int[] values) {
         this.kind = 24;
-        this.primary = FrozenList.copyOf(items);
+        this.primary = ImmutableList.copyOf(items);
         this.secondary = values;
     }
 
@@ -200,6 +211,19 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
         this.kind = kind;
         this.primary = y;
         this.secondary = z;
+    }
+
+    /**
+     * The view binding of the list fragments (TipsFragment, SkinTipsFragment, TopicsFragment): the
+     * common fragment layout, its root and its list.
+     */
+    public static LayoutBinding inflateCommonFragment(LayoutInflater inflater, ViewGroup parent) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_common, parent, false);
+        RecyclerView recyclerView = root.findViewById(R.id.recyclerView);
+        LayoutBinding binding = new LayoutBinding(root, 0, recyclerView);
+        binding.root = root;
+        binding.recyclerView = recyclerView;
+        return binding;
     }
 
     public LayoutBinding(LayoutHelper helper) {
@@ -537,8 +561,8 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
 
         for (Map.Entry<Object, Boolean> entry : completionSources.entrySet()) {
             if (shouldPublish || entry.getValue()) {
-                CompletionSource source = (CompletionSource) entry.getKey();
-                StatusException result = new StatusException(status);
+                TaskCompletionSource source = (TaskCompletionSource) entry.getKey();
+                ApiException result = new ApiException(status);
                 source.trySetException(result);
             }
         }
@@ -591,10 +615,10 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
      */
     public Long getLongPreference(String str) {
         WorkDatabase db = (WorkDatabase) this.primary;
-        QueryStatement statement = QueryStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         statement.bindString(1, str);
-        db.b();
-        Cursor cursor = db.m(statement);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = db.query(statement);
 
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -609,7 +633,7 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
      * an equal value, which is harmless. Every lookup re-puts the value, including on a cache hit.
      */
     public String getCachedDigest(DigestKey key) {
-        ImageCache cache = (ImageCache) this.primary;
+        LruCache cache = (LruCache) this.primary;
         String digest;
         synchronized (cache) {
             digest = (String) cache.get(key);

@@ -6,6 +6,11 @@ import android.view.View;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.CeaUtil;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.talvetix.beautycameraplus.activity.StartActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.DetailActivity;
@@ -70,5 +75,54 @@ public final class NativeAdCallback implements NativeAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
+    }
+
+    /**
+     * ExoPlayer's CEA caption reading of an SEI message, as the SEI readers call it with the
+     * recovered reader and outputs: the served CeaUtil reads the message and each output gets the
+     * caption bytes as one sample at timeUs.
+     */
+    public static void consume(long timeUs, BufferReader sei, TrackOutputFactory[] outputs) {
+        ParsableByteArray bytes = new ParsableByteArray(sei.data, sei.limit);
+        bytes.setPosition(sei.position);
+        TrackOutput[] tracks = new TrackOutput[outputs.length];
+        for (int i = 0; i < outputs.length; i++) {
+            tracks[i] = new CaptionOutput(outputs[i]);
+        }
+        CeaUtil.consume(timeUs, bytes, tracks);
+        sei.setPosition(bytes.getPosition());
+    }
+
+    /** Hands the samples CeaUtil writes on to a recovered output. */
+    private static final class CaptionOutput implements TrackOutput {
+        private final TrackOutputFactory output;
+
+        CaptionOutput(TrackOutputFactory output) {
+            this.output = output;
+        }
+
+        @Override
+        public void format(Format format) {
+        }
+
+        @Override
+        public int sampleData(DataReader input, int length, boolean allowEndOfInput, int part) {
+            return 0;
+        }
+
+        @Override
+        public void sampleData(ParsableByteArray data, int length, int part) {
+            BufferReader reader = new BufferReader();
+            reader.data = data.getData();
+            reader.limit = data.limit();
+            reader.position = data.getPosition();
+            this.output.appendData(length, reader);
+            data.skipBytes(length);
+        }
+
+        @Override
+        public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
+            this.output.sampleMetadata(timeUs, flags, size, offset, null);
+        }
     }
 }

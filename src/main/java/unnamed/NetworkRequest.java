@@ -14,7 +14,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.fragment.app.Fragment;
+import androidx.room.migration.Migration;
 import androidx.work.impl.WorkDatabase;
 
 import com.talvetix.beautycameraplus.R;
@@ -25,6 +33,9 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.navigation.NavigationView;
 
 import java.nio.Buffer;
@@ -44,7 +55,7 @@ import org.json.JSONObject;
  * Shared callback implementation; {@link #type} selects which role an instance plays
  * and {@link #target} holds the object it works on.
  */
-public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferSupplier, ActivityResultHandler, MenuCallback, RejectionCallback, InstanceSupplier, ViewBoundsCallback, SeiConsumer, ServiceConnectionCallbacks, ConnectionFailedListener, SeekMapper, MediationRewardedAdCallback, ResponseTransform, ListenerEvent {
+public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCall, BufferSupplier, ActivityResultCallback, MenuBuilder.Callback, RejectionCallback, InstanceSupplier, ViewBoundsCallback, SeiConsumer, BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener, SeekMapper, MediationRewardedAdCallback, ResponseTransform, ListenerEvent {
     /**
      * These type-1 instances only carry a name, which toString returns.
      */
@@ -54,12 +65,18 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
     public final int type;
     public Object target;
 
+    // The Volley request role that LayoutBinding.performRequest sends (the target is the url): its
+    // cached response, retry policy and the markers of its progress.
+    public CacheEntry cacheEntry;
+    public final RetryState retryPolicy = new RetryState();
+    public final ArrayList<String> markers = new ArrayList<>();
+
     public NetworkRequest(int i, Object obj) {
         this.type = i;
         this.target = obj;
     }
 
-    private final void onMenuIgnored(MenuModel menu) {
+    private final void onMenuIgnored(MenuBuilder menu) {
     }
 
     /**
@@ -93,7 +110,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
     public boolean isNavigationVisible() {
         ActivityDelegate delegate = (ActivityDelegate) this.target;
         delegate.ensureActionBar();
-        ActionBarController actionBar = delegate.actionBar;
+        ActionBar actionBar = delegate.actionBar;
         // Navigation counts as visible only when an action bar exists and bit 4 of its display
         // options is set.
         return (actionBar == null || (actionBar.getDisplayOptions() & 4) == 0) ? false : true;
@@ -108,7 +125,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
         try {
             ItemListParcel itemListParcel = (ItemListParcel) this.target;
             GmsClient client = (ServiceClient) obj;
-            ResultSink resultSink = (ResultSink) obj2;
+            TaskCompletionSource resultSink = (TaskCompletionSource) obj2;
             BinderProxy service = (ServiceProxy) client.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(service.descriptor);
@@ -143,18 +160,18 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
      * Migrations 1→2 and 1→3 both land under key 1. A second 1→2 replaces the first and logs a
      * warning.
      */
-    public void addMigrations(DatabaseMigration... migrations) {
+    public void addMigrations(Migration... migrations) {
         Intrinsics.checkNotNull(migrations, "migrations");
-        for (DatabaseMigration migration : migrations) {
+        for (Migration migration : migrations) {
             int i = migration.startVersion;
             int i2 = migration.endVersion;
-            Map<Integer, TreeMap<Integer, DatabaseMigration>> map = (Map) this.target;
-            TreeMap<Integer, DatabaseMigration> treeMap = map.get(Integer.valueOf(i));
+            Map<Integer, TreeMap<Integer, Migration>> map = (Map) this.target;
+            TreeMap<Integer, Migration> treeMap = map.get(Integer.valueOf(i));
             if (treeMap == null) {
                 treeMap = new TreeMap<>();
                 map.put(Integer.valueOf(i), treeMap);
             }
-            TreeMap<Integer, DatabaseMigration> treeMap2 = treeMap;
+            TreeMap<Integer, Migration> treeMap2 = treeMap;
             if (treeMap2.containsKey(Integer.valueOf(i2))) {
                 Log.w("ROOM", "Overriding migration " + treeMap2.get(Integer.valueOf(i2)) + " with " + migration);
             }
@@ -168,7 +185,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
 
     @Override
     public void onActivityResult(Object obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         FragmentRegistry registry = (FragmentRegistry) this.target;
         // Results are matched to launches strictly in order: the oldest pending entry is taken.
         // With no entry, or if its fragment is gone, the result is logged and dropped.
@@ -179,17 +196,17 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
         }
         String str = info.who;
         int i = info.requestCode;
-        HostedFragment fragment = registry.fragmentStore.findByWho(str);
+        Fragment fragment = registry.fragmentStore.findByWho(str);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
             return;
         }
-        fragment.onActivityResult(i, result.resultCode, result.data);
+        fragment.onActivityResult(i, result.getResultCode(), result.getData());
     }
 
     @Override
     public void consume(long j, BufferReader bufferReader) {
-        NativeAdCallback.consume(j, bufferReader, (TrackOutputFactory[]) ((LandingBinding) this.target).items);
+        NativeAdCallback.consume(j, bufferReader, (TrackOutputFactory[]) this.target);
     }
 
     /**
@@ -197,11 +214,11 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
      * The method returns true only when a presenter is attached.
      */
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         boolean z = false;
         switch (this.type) {
             case 11:
-                StatusSaverPresenter presenter = ((NavigationView) this.target).p;
+                NavigationView.OnNavigationItemSelectedListener presenter = (NavigationView.OnNavigationItemSelectedListener) this.target;
                 if (presenter != null) {
                     StatusSaverActivity activity = (StatusSaverActivity) presenter;
                     new Handler().postDelayed(new DeferredTask(activity, 12, item), 400);
@@ -236,7 +253,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
     public void setActionBarUpIndicator(Drawable drawable, int contentDescRes) {
         ActivityDelegate delegate = (ActivityDelegate) this.target;
         delegate.ensureActionBar();
-        ActionBarController actionBar = delegate.actionBar;
+        ActionBar actionBar = delegate.actionBar;
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(drawable);
             actionBar.setHomeActionContentDescription(contentDescRes);
@@ -259,7 +276,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
 
     @Override
     public Drawable getThemeUpIndicator() {
-        LandingBinding attributes = LandingBinding.obtain(((ActivityDelegate) this.target).getThemedContext(), null, new int[]{R.attr.homeAsUpIndicator});
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(((ActivityDelegate) this.target).getThemedContext(), null, new int[]{R.attr.homeAsUpIndicator});
         Drawable drawable = attributes.getDrawable(0);
         attributes.recycle();
         return drawable;
@@ -282,7 +299,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
         return manager.width - manager.getPaddingRight();
     }
 
-    public NodeInfo createNodeInfo(int position) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int position) {
         return null;
     }
 
@@ -347,7 +364,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResultInfo result) {
+    public void onConnectionFailed(ConnectionResult result) {
         ((SettableResult) this.target).setException(new RuntimeException("Connection failed."));
     }
 
@@ -404,7 +421,7 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
     public void setActionBarDescription(int i) {
         ActivityDelegate delegate = (ActivityDelegate) this.target;
         delegate.ensureActionBar();
-        ActionBarController actionBar = delegate.actionBar;
+        ActionBar actionBar = delegate.actionBar;
         if (actionBar != null) {
             actionBar.setHomeActionContentDescription(i);
         }
@@ -460,33 +477,20 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
     }
 
     /**
-     * Type 11 ignores mode changes. Otherwise menu providers hear onMenuClosed only while the
-     * overflow is not showing. The copy-on-write list is iterated as a snapshot, so providers
-     * added or removed during the loop do not disturb it.
+     * Type 11 ignores mode changes. Toolbar's own menu callback (its overflow presenter, menu
+     * providers and wrapped callback are private to Toolbar) is run by Toolbar itself.
      */
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         switch (this.type) {
             case 11:
                 return;
             default:
-                Toolbar toolbar = (Toolbar) this.target;
-                OverflowPresenter presenter = toolbar.g.z;
-                if (presenter == null || !presenter.isShowing()) {
-                    for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.M.providers) {
-                        entry.provider.onMenuClosed();
-                    }
-                }
-                MenuCallbackWrapper wrapper = toolbar.U;
-                if (wrapper != null) {
-                    wrapper.onMenuModeChange(menu);
-                    return;
-                }
                 return;
         }
     }
 
-    public NodeInfo findFocus(int i) {
+    public AccessibilityNodeInfoCompat findFocus(int i) {
         return null;
     }
 
@@ -645,6 +649,26 @@ public class NetworkRequest implements DrawerToggleDelegate, RemoteCall, BufferS
                 ((AdLoadListener) listener).onAdLoaded((AdInfo) this.target);
                 return;
         }
+    }
+
+    public CacheEntry getCacheEntry() {
+        return this.cacheEntry;
+    }
+
+    public RetryState getRetryPolicy() {
+        return this.retryPolicy;
+    }
+
+    public String getUrl() {
+        return (String) this.target;
+    }
+
+    public int getTimeoutMs() {
+        return this.retryPolicy.timeoutMs;
+    }
+
+    public void addMarker(String marker) {
+        this.markers.add(marker);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -24,7 +24,7 @@ public final class NetworkStatsTask extends NetworkTask {
     public final void execute() throws IllegalAccessException, InvocationTargetException {
         NetworkRequest request = this.request;
         if (request != null) {
-            String text = (String) reflectedMethod.invoke(null, (NetworkCapabilities) request.capabilities, this.startTime, this.endTime);
+            String text = (String) reflectedMethod.invoke(null, (NetworkCapabilities) request.target, this.startTime, this.endTime);
 
             NetworkResult result = new NetworkResult();
             HashMap values = FilterLoader.parseMap(text);

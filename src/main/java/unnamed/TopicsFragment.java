@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows one page of topic tiles chosen by the PAGE_NO argument.
  */
 public class TopicsFragment extends BaseFragment {
-    public MultiRoleHolder binding;
+    public LayoutBinding binding;
     public PageHost host;
     public int pageNumber;
     public String[] titles;
@@ -32,7 +32,7 @@ public class TopicsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = MultiRoleHolder.inflateCommonFragment(layoutInflater, viewGroup);
+        this.binding = LayoutBinding.inflateCommonFragment(layoutInflater, viewGroup);
         // Only pages 1 to 5 fill the arrays; any other page number leaves topicIcons null, and the
         // loop below then throws.
         switch (this.pageNumber) {
@@ -68,8 +68,8 @@ public class TopicsFragment extends BaseFragment {
         for (int i = 0; i < this.topicIcons.length; i++) {
             arrayList.add(new PageItem(this.topicIcons[i], this.titles[i]));
         }
-        ((RecyclerView) this.binding.secondary).setHasFixedSize(true);
-        ((RecyclerView) this.binding.secondary).setAdapter(new InterstitialAdHolder(this.host, arrayList, new ClickListener(7, this)));
-        return (ConstraintLayout) this.binding.primary;
+        ((RecyclerView) this.binding.recyclerView).setHasFixedSize(true);
+        ((RecyclerView) this.binding.recyclerView).setAdapter(new InterstitialAdHolder(this.host, arrayList, new ClickListener(7, this)));
+        return (ConstraintLayout) this.binding.root;
     }
 }

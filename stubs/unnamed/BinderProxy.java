@@ -1,0 +1,21 @@
+// Stands in for Google Play services' base of its AIDL proxies (not served): the remote binder and
+// the interface descriptor written ahead of each call.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class BinderProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+
+    public BinderProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this.remote;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the ad SDK's adapter of a mediation callback (not served); kind 24 answers a
+// loaded native ad.
+package unnamed;
+
+public final class CallbackAdapter {
+    public final int kind;
+    public final Object callback;
+
+    public CallbackAdapter(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

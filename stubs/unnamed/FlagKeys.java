@@ -9,4 +9,6 @@ public final class FlagKeys {
     // Whether a refused JavaScript engine reference fails instead of being released.
     public static final BooleanFlag REJECT_JS_REFERENCE_AS_FAILURE = new BooleanFlag(Boolean.FALSE);
     public static final BooleanFlag SHARE_LISTENER_ENABLED = new BooleanFlag(Boolean.TRUE);
+    // Whether an event sink is registered as a listener, with its executor.
+    public static final BooleanFlag LISTENERS_ENABLED = new BooleanFlag(Boolean.TRUE);
 }

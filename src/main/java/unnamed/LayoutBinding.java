@@ -214,8 +214,8 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
     }
 
     /**
-     * The view binding of the list fragments (TipsFragment, SkinTipsFragment, TopicsFragment): the
-     * common fragment layout, its root and its list.
+     * The view binding of the list fragments (TipsFragment, TopicsFragment): the common fragment
+     * layout, its root and its list.
      */
     public static LayoutBinding inflateCommonFragment(LayoutInflater inflater, ViewGroup parent) {
         ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.fragment_common, parent, false);

@@ -1,6 +1,11 @@
-// Stands in for a Dagger provider inside the ad SDK (not served): get() gives its instance.
+// Stands in for Google Play services' provider of an API client (under a recovered name); get() is
+// the name other callers give the same provision.
 package unnamed;
 
 public interface InstanceProvider {
-    Object get();
+    Client provide();
+
+    default Object get() {
+        return provide();
+    }
 }

@@ -9,6 +9,10 @@ public final class FlagKeys {
     // Whether a refused JavaScript engine reference fails instead of being released.
     public static final BooleanFlag REJECT_JS_REFERENCE_AS_FAILURE = new BooleanFlag(Boolean.FALSE);
     public static final BooleanFlag SHARE_LISTENER_ENABLED = new BooleanFlag(Boolean.TRUE);
+    // The names of the signal providers AdSignalCollector asks, comma-separated; none is set here.
+    public static final BooleanFlag SIGNAL_PROVIDER_KEYS = new BooleanFlag("");
+    // Whether the map-values signal method is asked for its full form.
+    public static final BooleanFlag mapValuesFlag = new BooleanFlag(Boolean.FALSE);
     // Whether an event sink is registered as a listener, with its executor.
     public static final BooleanFlag LISTENERS_ENABLED = new BooleanFlag(Boolean.TRUE);
 }

@@ -1,6 +1,6 @@
 // Stands in for a protobuf-lite message of the ad SDK (play-services-ads internals): the signals
-// that ReflectiveSignalTask sets field by field; its schema is not known, as with the other recovered
-// messages.
+// that ReflectiveSignalTask and NetworkStatsTask set field by field; its schema is not known, as
+// with the other recovered messages.
 package unnamed;
 
 public final class MessageConfig extends GeneratedMessage {
@@ -17,6 +17,9 @@ public final class MessageConfig extends GeneratedMessage {
     private long secondMapValue_ = 0L;
     private long firstHashValue_ = 0L;
     private long secondHashValue_ = 0L;
+    private long firstValue_ = 0L;
+    private long secondValue_ = 0L;
+    private long thirdValue_ = 0L;
     private long longValue_ = 0L;
     private int settingFlag_ = 0;
     private int toggleFlag_ = 0;
@@ -73,6 +76,18 @@ public final class MessageConfig extends GeneratedMessage {
 
     public static void setSecondHashValue(MessageConfig message, long value) {
         message.secondHashValue_ = value;
+    }
+
+    public static void setFirstValue(MessageConfig message, long value) {
+        message.firstValue_ = value;
+    }
+
+    public static void setSecondValue(MessageConfig message, long value) {
+        message.secondValue_ = value;
+    }
+
+    public static void setThirdValue(MessageConfig message, long value) {
+        message.thirdValue_ = value;
     }
 
     public static void setLongValue(MessageConfig message, long value) {

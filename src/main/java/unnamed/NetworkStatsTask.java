@@ -21,34 +21,34 @@ public final class NetworkStatsTask extends NetworkTask {
     }
 
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void collect() throws IllegalAccessException, InvocationTargetException {
         NetworkRequest request = this.request;
         if (request != null) {
-            String text = (String) reflectedMethod.invoke(null, (NetworkCapabilities) request.target, this.startTime, this.endTime);
+            String text = (String) method.invoke(null, (NetworkCapabilities) request.target, this.startTime, this.endTime);
 
             NetworkResult result = new NetworkResult();
-            HashMap values = FilterLoader.parseMap(text);
+            HashMap values = SignalParser.parseMap(text);
             if (values != null) {
                 result.firstValue = (Long) values.get(0);
                 result.secondValue = (Long) values.get(1);
                 result.thirdValue = (Long) values.get(2);
             }
 
-            LockedSettingsBuilder lockedSettingsBuilder = this.settingsBuilder;
+            LockedSettingsBuilder lockedSettingsBuilder = this.builder;
             long value = result.firstValue;
             synchronized (lockedSettingsBuilder) {
-                lockedSettingsBuilder.ensureMutable();
-                MessageConfig.setFirstValue((MessageConfig) lockedSettingsBuilder.instance, value);
+                lockedSettingsBuilder.makeWritable();
+                MessageConfig.setFirstValue((MessageConfig) lockedSettingsBuilder.message(), value);
                 if (((Long) result.secondValue).longValue() >= 0) {
                     value = ((Long) result.secondValue).longValue();
-                    lockedSettingsBuilder.ensureMutable();
-                    MessageConfig.setSecondValue((MessageConfig) lockedSettingsBuilder.instance, value);
+                    lockedSettingsBuilder.makeWritable();
+                    MessageConfig.setSecondValue((MessageConfig) lockedSettingsBuilder.message(), value);
                 }
 
                 if (((Long) result.thirdValue).longValue() >= 0) {
                     value = ((Long) result.thirdValue).longValue();
-                    lockedSettingsBuilder.ensureMutable();
-                    MessageConfig.setThirdValue((MessageConfig) lockedSettingsBuilder.instance, value);
+                    lockedSettingsBuilder.makeWritable();
+                    MessageConfig.setThirdValue((MessageConfig) lockedSettingsBuilder.message(), value);
                 }
             }
         }

@@ -1,5 +1,5 @@
-// Stands in for the ad SDK's remote callback of a mediation load (not served): the load's outcome,
-// each a call that may fail remotely.
+// Stands in for the ad SDK's mediation callback binder of an app-open ad (under a recovered name).
+// Calls cross a binder, hence RemoteException. LayoutBinding names the same four calls otherwise.
 package unnamed;
 
 import android.os.RemoteException;
@@ -7,11 +7,27 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zze;
 
 public interface MediationCallback {
-    void onAdLoaded() throws RemoteException;
+    void onLoaded() throws RemoteException;
 
-    void onAdFailed(int code) throws RemoteException;
+    void onFailureCode(int errorCode) throws RemoteException;
 
-    void onAdFailedWithCode(int code, String message) throws RemoteException;
+    void onFailureWithMessage(int errorCode, String message) throws RemoteException;
 
-    void onAdFailedWithError(zze error) throws RemoteException;
+    void onFailureWithError(zze error) throws RemoteException;
+
+    default void onAdLoaded() throws RemoteException {
+        onLoaded();
+    }
+
+    default void onAdFailed(int errorCode) throws RemoteException {
+        onFailureCode(errorCode);
+    }
+
+    default void onAdFailedWithCode(int errorCode, String message) throws RemoteException {
+        onFailureWithMessage(errorCode, message);
+    }
+
+    default void onAdFailedWithError(zze error) throws RemoteException {
+        onFailureWithError(error);
+    }
 }

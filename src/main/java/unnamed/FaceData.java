@@ -63,6 +63,8 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class FaceData implements LoadCallback, InsetsListener, MediationAdLoadCallback, ReceiverAction, ResultCallback, InstanceProvider {
     public final int type;
     public static FaceData sInstance;
+    // The application context that the ad SDK's signal tasks fall back on; nothing in the app sets it.
+    public static Context appContext;
     public Object data;
     public Object source;
     // Type 4, the face-landmark holder: the chosen face's landmark list (FacePoint items; item i is
@@ -777,6 +779,16 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
         } catch (Exception e) {
             throw new IllegalStateException("Unexpected error creating extractor", e);
         }
+    }
+
+    /** The event builder (EventReporter.newEvent): one field of the event. */
+    public void put(String key, String value) {
+        ((ConcurrentHashMap<String, String>) this.data).put(key, value);
+    }
+
+    /** The event builder: hands the fields to its reporter. */
+    public void send() {
+        ((EventReporter) this.source).report(new HashMap<>((ConcurrentHashMap<String, String>) this.data));
     }
 
     public void putIfNotEmpty(String key, String value) {

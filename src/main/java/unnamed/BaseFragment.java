@@ -21,6 +21,10 @@ public abstract class BaseFragment extends Fragment {
         return new PageHost(requireActivity());
     }
 
+    /** Shows the page's videos (SavedVideosFragment); other pages have none. */
+    public void showVideos() {
+    }
+
     public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
 
     @Override

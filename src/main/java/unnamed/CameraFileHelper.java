@@ -19,6 +19,11 @@ import androidx.core.content.FileProvider;
 import com.talvetix.beautycameraplus.R;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 final public class CameraFileHelper {
@@ -97,6 +102,20 @@ final public class CameraFileHelper {
         // Name is "mv_ss_" plus the current millisecond time plus ext, e.g.
         // "mv_ss_1700000000000.jpg"; two calls in the same millisecond give the same name.
         return new File(imageRoot, "mv_ss_" + System.currentTimeMillis() + ext);
+    }
+
+    /** Copies a status into the saved statuses' folder (getMediaFile), keeping its extension, and says how it went. */
+    public static void saveStatus(Activity activity, String path) {
+        File saved = getMediaFile("Status Saver", path.substring(path.lastIndexOf('.')));
+        try (InputStream in = new FileInputStream(path); OutputStream out = new FileOutputStream(saved)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            Toast.makeText(activity, "Saved", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            Toast.makeText(activity, "Could not save: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 
     //endregion

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talvetix.beautycameraplus.statussaverdata.activity.SwipeImagesVideosActivity;
 import com.talvetix.beautycameraplus.statussaverdata.activity.VideoPlayActivity;
 
@@ -32,7 +34,7 @@ public final class ClickHandler2 implements View.OnClickListener
 			case 0:
 			{
 				final ListState state = (ListState) this.target;
-				final Notifier notifier = state.notifier;
+				final RecyclerView.Adapter<?> notifier = state.notifier;
 				final int selected = state.selected;
 				final int newPosition = this.position;
 

@@ -38,7 +38,7 @@ public class SavedVideosFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        host = getHostActivity();
+        host = createHost();
     }
 
     @Override

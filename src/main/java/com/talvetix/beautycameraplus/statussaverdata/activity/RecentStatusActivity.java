@@ -1,29 +1,114 @@
 package com.talvetix.beautycameraplus.statussaverdata.activity;
 
 import android.os.Bundle;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import unnamed.AdManager;
-import unnamed.BaseActivity;
-import unnamed.ScreenBinding;
+import android.os.Environment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-/** Recent statuses screen. */
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import unnamed.AdErrorLogger;
+import unnamed.AdLoadCallback;
+import unnamed.AdLoadCallback2;
+import unnamed.AdManager;
+import unnamed.BannerAdBuilder;
+import unnamed.BaseActivity;
+import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdDispatcher;
+import unnamed.RecentStatusBinding;
+import unnamed.StatusHolder;
+import unnamed.VideoGridAdapter;
+import unnamed.VideoHolder;
+
+/** The statuses found in the status folder, newest first: pictures open the swipe viewer, videos the player; leaving passes the back-press ad. */
 public class RecentStatusActivity extends BaseActivity {
     public static int DEFAULT_INDEX;
-    public ScreenBinding binding;
+    public RecentStatusBinding binding;
     public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Recent statuses");
+        binding = RecentStatusBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         applyInsetsTo(binding.root);
-        binding.addButton("Done", v -> continueAfterAd());
+        File[] found = statusFolder().listFiles();
+        List<File> files = new ArrayList<>(Arrays.asList(found == null ? new File[0] : found));
+        files.sort(Comparator.comparingLong(File::lastModified));
+        // Videos stay oldest first (VideoHolder shows them from the end); pictures go newest first.
+        ArrayList<String> videos = new ArrayList<>();
+        CameraFileHelper.recentFiles = new ArrayList<>();
+        for (File file : files) {
+            if (file.getName().startsWith(".")) {
+                continue;
+            }
+            if (VideoGridAdapter.isVideo(file.getPath())) {
+                videos.add(file.getPath());
+            } else {
+                CameraFileHelper.recentFiles.add(0, file.getPath());
+            }
+        }
+        binding.picturesList.setLayoutManager(new LinearLayoutManager(this));
+        binding.picturesList.setAdapter(new StatusHolder(this, CameraFileHelper.recentFiles));
+        binding.videosList.setLayoutManager(new LinearLayoutManager(this));
+        binding.videosList.setAdapter(new VideoHolder(this, videos));
+        if (CameraFileHelper.recentFiles.isEmpty() && videos.isEmpty()) {
+            binding.emptyText.setVisibility(0);
+            binding.emptyText.setText("No Statuses Available");
+        }
+        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
+            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
+            nativeAd.container = binding.adContainer;
+            nativeAd.callback = new AdLoadCallback2(13, this);
+            nativeAd.load();
+        } else {
+            binding.adContainer.setVisibility(8);
+        }
     }
 
-    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    /** The folder the statuses are read from. */
+    public static File statusFolder() {
+        return new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (AdManager.backAdsEnabled) {
+            showInterstitial();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** Leaves the screen, every backPressInterval-th time after an interstitial. */
+    public void showInterstitial() {
+        AdManager.backPressCount++;
+        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.backPressCount < AdManager.backPressInterval) {
+            continueAfterAd();
+            return;
+        }
+        AdManager.backPressCount = 0;
+        AdManager.showLoadingDialog(this);
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
+        if (interstitialAdType == 0) {
+            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(20, this));
+        } else if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 20)).build());
+        } else {
+            continueAfterAd();
+        }
+        AdManager.rotateSequence(AdManager.interstitialSequence);
+    }
+
+    /** Leaves the screen once the ad flow ends, or at once when no ad is shown. */
     public void continueAfterAd() {
         AdManager.dismissLoadingDialog();
-        finish();
+        super.onBackPressed();
     }
 }

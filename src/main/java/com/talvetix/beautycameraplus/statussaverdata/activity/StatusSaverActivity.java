@@ -1,35 +1,71 @@
 package com.talvetix.beautycameraplus.statussaverdata.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import unnamed.AdErrorLogger;
+import unnamed.AdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.ScreenBinding;
+import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdDispatcher;
+import unnamed.RemedyClickListener;
+import unnamed.StatusSaverBinding;
 
-/** Status saver screen. */
+/** The status saver: its drawer opens the recent and saved statuses and how it works; leaving passes the back-press ad. */
 public class StatusSaverActivity extends BaseActivity {
     public static int DEFAULT_INDEX;
-    public ScreenBinding binding;
+    public StatusSaverBinding binding;
     public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ScreenBinding.inflate(getLayoutInflater(), "Status saver");
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.addButton("Done", v -> continueAfterAd());
-        binding.addButton("Saved statuses", v -> startActivity(new Intent(this, SavedStatusActivity.class)));
-        binding.addButton("Recent statuses", v -> startActivity(new Intent(this, RecentStatusActivity.class)));
-        binding.addButton("How it works", v -> startActivity(new Intent(this, HowItWorksActivity.class)));
-        binding.addButton("Images and videos", v -> startActivity(new Intent(this, SwipeImagesVideosActivity.class)));
-        binding.addButton("Play video", v -> startActivity(new Intent(this, VideoPlayActivity.class)));
+        binding = StatusSaverBinding.inflate(getLayoutInflater(), "Status saver");
+        setContentView(binding.drawer);
+        applyInsetsTo(binding.drawer);
+        binding.content.addButton("Menu", v -> binding.drawer.open());
+        binding.content.adContainer.setVisibility(8);
     }
 
-    /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */
+    @Override
+    public void onBackPressed() {
+        if (AdManager.backAdsEnabled) {
+            showInterstitial();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** Leaves the screen, every backPressInterval-th time after an interstitial. */
+    public void showInterstitial() {
+        AdManager.backPressCount++;
+        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.backPressCount < AdManager.backPressInterval) {
+            continueAfterAd();
+            return;
+        }
+        AdManager.backPressCount = 0;
+        AdManager.showLoadingDialog(this);
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
+        if (interstitialAdType == 0) {
+            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(29, this));
+        } else if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 29)).build());
+        } else if (interstitialAdType == 4) {
+            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(10, this));
+        } else if (interstitialAdType == 5) {
+            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(10, this));
+        } else {
+            continueAfterAd();
+        }
+        AdManager.rotateSequence(AdManager.interstitialSequence);
+    }
+
+    /** Leaves the screen once the ad flow ends, or at once when no ad is shown. */
     public void continueAfterAd() {
         AdManager.dismissLoadingDialog();
-        finish();
+        super.onBackPressed();
     }
 }

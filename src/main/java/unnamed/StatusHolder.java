@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.List;
+
+/** The recent picture statuses, newest first (CameraFileHelper.recentFiles); a tap opens the swipe viewer there (ClickHandler2 mode 1). */
+public final class StatusHolder extends RecyclerView.Adapter<ItemRowHolder> {
+    public final Context context;
+    public final List<String> files;
+
+    public StatusHolder(Context context, List<String> files) {
+        this.context = context;
+        this.files = files;
+    }
+
+    @Override
+    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return ItemRowHolder.inflate(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemRowHolder holder, int position) {
+        String path = files.get(position);
+        VideoGridAdapter.showThumbnail(holder.image, path);
+        holder.title.setText(new File(path).getName());
+        holder.itemView.setOnClickListener(new ClickHandler2(position, 1, this));
+    }
+
+    @Override
+    public int getItemCount() {
+        return files.size();
+    }
+}

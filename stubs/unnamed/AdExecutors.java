@@ -1,4 +1,5 @@
-// Stands in for the ad SDK's shared executors: background work runs on a pool of daemon threads.
+// Stands in for the ad SDK's shared executors: background work runs on a pool of daemon threads;
+// callbacks run at once on the calling thread.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -10,6 +11,7 @@ public final class AdExecutors {
         thread.setDaemon(true);
         return thread;
     });
+    public static final ViewabilityConfig callbackExecutor = new ViewabilityConfig();
 
     private AdExecutors() {
     }

@@ -155,7 +155,7 @@ public class StatusSaverTest extends AppTestBase {
         AdManager.adsEnabled = AdManager.backAdsEnabled = true;
         AdManager.backPressInterval = 1;
         AdManager.admobInterstitialId = AdManager.facebookInterstitialId = "unit";
-        AdManager.interstitialSequence = list(0, 1, 4, 0, 4, 4);
+        AdManager.interstitialSequence = list(0, 1, 4, 0, 1, 4);
         CameraFileHelper.recentFiles = new java.util.ArrayList<>(java.util.Arrays.asList(status("a.jpg", 1000_000).getPath()));
         Activity[] screens = {launch(HowItWorksActivity.class), launch(RecentStatusActivity.class), launch(SavedStatusActivity.class), launch(StatusSaverActivity.class),
                 open(SwipeImagesVideosActivity.class, new Intent(RuntimeEnvironment.getApplication(), SwipeImagesVideosActivity.class).putExtra("IS_FROM", "MAIN_CIRCLE_STATUS")),
@@ -168,6 +168,6 @@ public class StatusSaverTest extends AppTestBase {
         }
         assertTrue(logged("ADTAG", "Admob Interstitial ad Loaded."));
         assertTrue(logged("ADTAG", "FB Interstitial ad is loaded and ready to be displayed!"));
-        assertEquals(list(0, 1, 4, 0, 4, 4), AdManager.interstitialSequence);
+        assertEquals(list(0, 1, 4, 0, 1, 4), AdManager.interstitialSequence);
     }
 }

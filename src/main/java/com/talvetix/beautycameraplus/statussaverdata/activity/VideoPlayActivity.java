@@ -11,6 +11,7 @@ import unnamed.AdErrorLogger;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
+import unnamed.InterstitialAdCallback;
 import unnamed.RemedyClickListener;
 
 /** Plays the video at path with the platform's player; save when IS_DOWNLOADED is "false"; leaving passes the back-press ad. */
@@ -56,7 +57,10 @@ public class VideoPlayActivity extends BaseActivity {
         AdManager.backPressCount = 0;
         AdManager.showLoadingDialog(this);
         int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 4) {
+        if (interstitialAdType == 1) {
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdCallback(this, fbAd, 2)).build());
+        } else if (interstitialAdType == 4) {
             AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(13, this));
         } else if (interstitialAdType == 5) {
             AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(13, this));

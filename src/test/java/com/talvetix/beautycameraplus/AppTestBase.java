@@ -13,15 +13,19 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import androidx.core.content.FileProvider;
+
 import com.talvetix.beautycameraplus.adsclass.manager.AppOpenManager;
 import com.talvetix.beautycameraplus.utils.MyApplication;
 
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -78,6 +82,18 @@ public abstract class AppTestBase {
         AdManager.loadingDialog = null;
         AppOpenManager.isShowingAd = false;
         network = connectivity().getActiveNetworkInfo();
+        fileProviderRoots().clear();
+    }
+
+    /** FileProvider keeps the roots it has read in a static map, while each test has its own external storage. */
+    private static Map<?, ?> fileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            return (Map<?, ?>) cache.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Robolectric makes an Application per test in one process: each test's app-open manager leaves ProcessLifecycleOwner with it. */

@@ -21,6 +21,10 @@ public abstract class BaseFragment extends Fragment {
         return new PageHost(requireActivity());
     }
 
+    /** Shows the page's videos (SavedVideosFragment); other pages have none. */
+    public void showVideos() {
+    }
+
     /** No view unless the page makes one, as Fragment's default. */
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;

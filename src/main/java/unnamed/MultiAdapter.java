@@ -72,6 +72,10 @@ public final class MultiAdapter implements CancelListener, InsetsListener, Custo
     public final int kind;
     public Object primary;
     public Object secondary;
+    // By adapter name: the settings and parameter handlers of the ad SDK's adapter-config store,
+    // which NetworkRequest's response transform reads.
+    public final Map settingsHandlers = new HashMap();
+    public final Map paramHandlers = new HashMap();
 
     public ArrayList getTags(String id) {
         // The statement has one parameter, so the id is bound to slot 1; a null id is bound as SQL

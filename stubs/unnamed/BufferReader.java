@@ -15,6 +15,10 @@ public final class BufferReader {
         this.position = position;
     }
 
+    public int readUnsignedByte() {
+        return this.data[this.position++] & 0xFF;
+    }
+
     public void skipBytes(int count) {
         this.position += count;
     }

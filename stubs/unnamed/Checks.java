@@ -1,4 +1,5 @@
-// Stands in for the null check (Guava Preconditions.checkNotNull) as the recovered code names it.
+// Stands in for the checks (Guava Preconditions.checkNotNull, checkState) as the recovered code
+// names them.
 package unnamed;
 
 public final class Checks {
@@ -10,5 +11,11 @@ public final class Checks {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -6,4 +6,7 @@ import org.json.JSONObject;
 
 public interface JsEngine {
     void invokeJavascript(String function, JSONObject argument);
+
+    // Runs a script; its outcome goes to the callback.
+    void runScript(String script, ScriptCallback callback);
 }

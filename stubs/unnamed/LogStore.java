@@ -13,6 +13,9 @@ public final class LogStore {
     public static final class Config {
         public final long maxAgeMs;
 
+        // Events are kept a week.
+        public static final Config DEFAULT_CONFIG = new Config(7L * 24 * 60 * 60 * 1000);
+
         public Config(long maxAgeMs) {
             this.maxAgeMs = maxAgeMs;
         }
@@ -26,6 +29,14 @@ public final class LogStore {
         this.helper = helper;
         this.clock = clock;
         this.config = config;
+    }
+
+    public InstanceProvider packageName;
+
+    /** The store as the runtime's wiring makes it: its wall clock, the uptime clock, the app's package name. */
+    public LogStore(TimeSource wallClock, TimeSource monotonicClock, Config config, OpenHelper helper, InstanceProvider packageName) {
+        this(helper, wallClock::elapsedTime, config);
+        this.packageName = packageName;
     }
 
     public SQLiteDatabase getDatabase() {

@@ -1,6 +1,6 @@
 // Stands in for the ad SDK's scheduled task (play-services-ads internals, under a recovered name).
 // Kind 8: the timeout of a TimeoutAdLoader; unless a response came first, the load is finished and
-// its listeners get a timeout error.
+// its listeners get a timeout error. Kind 5: a tracked request is over.
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
@@ -19,6 +19,10 @@ public final class ScheduledRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 5) {
+            ((RequestTracker) target).finish();
+            return;
+        }
         TimeoutAdLoader loader = (TimeoutAdLoader) target;
         synchronized (loader) {
             if (loader.finished) {

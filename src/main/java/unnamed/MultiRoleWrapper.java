@@ -18,7 +18,13 @@ import android.util.SparseArray;
 import android.view.Surface;
 import android.view.View;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.MultiClassKey;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zzbr;
 import com.google.android.gms.ads.internal.util.zze;
@@ -54,8 +60,8 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 		this.secondary = obj2;
 	}
 
-	public static AnimatedDrawableResource decodeAnimated(ImageDecoder.Source source, int i, int i2, DecodeOptions decodeOptions) throws IOException {
-		Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new DecoderListener(i, i2, decodeOptions));
+	public static AnimatedDrawableResource decodeAnimated(ImageDecoder.Source source, int i, int i2, Options decodeOptions) throws IOException {
+		Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(i, i2, decodeOptions));
 		// Only an AnimatedImageDrawable is accepted; any other drawable type fails with
 		// IOException.
 		if (decodeDrawable instanceof AnimatedImageDrawable) {
@@ -139,7 +145,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 	}
 
 	@Override
-	public final void bindTo(Object obj, BindCallback bindCallback) {
+	public final void bindTo(Object obj, EventFlags bindCallback) {
 		BindingHost bindingHost = (BindingHost) this.primary;
 		TaskBase taskBase = (TaskBase) this.secondary;
 		TaskBinder taskBinder = (TaskBinder) obj;
@@ -154,7 +160,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 
 	@Override
 	public final Object get() {
-		return new EventStore(new TimeoutTask(5), new StickerGestureHandler(3), StoreConfig.DEFAULT_CONFIG, (DatabaseSchema) ((InstanceProvider) this.primary).get(), (InstanceProvider) this.secondary);
+		return new LogStore(new TimeoutTask(5), new StickerGestureHandler(3), LogStore.Config.DEFAULT_CONFIG, (OpenHelper) ((InstanceProvider) this.primary).get(), (InstanceProvider) this.secondary);
 	}
 
 	@Override
@@ -254,7 +260,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 					throw new RemoteException();
 				}
 				View view = mediationBannerAd.getView();
-				bannerCallback.reportLoaded(new WrappedObject(view));
+				bannerCallback.reportLoaded(ObjectWrapper.wrap(view));
 			} catch (RemoteException e) {
 				zzo.zzh("", e);
 			}
@@ -339,7 +345,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 	public final void putResourceClasses(Class cls, Class cls2, Class cls3, List list) {
 		// Writes lock the CacheMap itself, so other code that locks it sees the whole put.
 		synchronized (((CacheMap) this.secondary)) {
-			((CacheMap) this.secondary).put(new ClassTriple(cls, cls2, cls3), list);
+			((CacheMap) this.secondary).put(new MultiClassKey(cls, cls2, cls3), list);
 		}
 	}
 
@@ -499,7 +505,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 				if (false) {
 					throw new RemoteException();
 				}
-				pingScheduler.zze(new WrappedObject(context));
+				pingScheduler.zze(ObjectWrapper.wrap(context));
 				return null;
 			} catch (RemoteException e) {
 				zze.zzb("Failed to schedule offline ping sender.", e);
@@ -516,9 +522,9 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 		// On API 35+ the codec joins multiAdapter's set only when there is no controller or the
 		// controller accepts it. checkState fails if the same codec is added twice.
 		if (Build.VERSION.SDK_INT >= 35 && multiAdapter != null) {
-			LoudnessCodecController controller = (LoudnessCodecController) multiAdapter.controller;
+			LoudnessCodecController controller = (LoudnessCodecController) multiAdapter.secondary;
 			if (controller == null || controller.addMediaCodec(mediaCodec)) {
-				Checks.checkState(((HashSet) multiAdapter.codecs).add(mediaCodec));
+				Checks.checkState(((HashSet) multiAdapter.primary).add(mediaCodec));
 			}
 		}
 	}

@@ -15,4 +15,8 @@ public interface ResultCallback<T> {
 
     default void onFailure(Throwable error) {
     }
+
+    // The failure under the name MultiRoleWrapper gives it.
+    default void onError(Throwable error) {
+    }
 }

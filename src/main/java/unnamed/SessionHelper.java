@@ -22,4 +22,9 @@ public final class SessionHelper {
         chronometer.stop();
         activity.onTimerFinished();
     }
+
+    /** The text followed by the number (the ad SDK's message of a suspended connection). */
+    public static String appendNumber(int number, String text) {
+        return text + number;
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for the ad SDK's callback of a player session (kind 25; under a recovered name).
+package unnamed;
+
+public final class SessionCallback {
+    public final int kind;
+    public final PlayerSession session;
+
+    public SessionCallback(int kind, PlayerSession session) {
+        this.kind = kind;
+        this.session = session;
+    }
+}

@@ -5,7 +5,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public interface JsEngine {
-    void invokeJavascript(String function, JSONObject argument);
+    void sendEvent(String function, JSONObject argument);
 
     // Runs a script; its outcome goes to the callback.
     void runScript(String script, ScriptCallback callback);

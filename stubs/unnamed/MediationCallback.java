@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's mediation callback binder of an app-open ad (under a recovered name).
-// Calls cross a binder, hence RemoteException.
+// Calls cross a binder, hence RemoteException. LayoutBinding names the same four calls otherwise.
 package unnamed;
 
 import android.os.RemoteException;
@@ -14,4 +14,20 @@ public interface MediationCallback {
     void onFailureWithMessage(int errorCode, String message) throws RemoteException;
 
     void onFailureWithError(zze error) throws RemoteException;
+
+    default void onAdLoaded() throws RemoteException {
+        onLoaded();
+    }
+
+    default void onAdFailed(int errorCode) throws RemoteException {
+        onFailureCode(errorCode);
+    }
+
+    default void onAdFailedWithCode(int errorCode, String message) throws RemoteException {
+        onFailureWithMessage(errorCode, message);
+    }
+
+    default void onAdFailedWithError(zze error) throws RemoteException {
+        onFailureWithError(error);
+    }
 }

@@ -3,16 +3,22 @@ package com.talvetix.beautycameraplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,6 +31,7 @@ import com.talvetix.beautycameraplus.statussaverdata.activity.VideoPlayActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,6 +60,26 @@ public class StatusSaverTest extends AppTestBase {
     private static File[] saved() {
         File[] files = CameraFileHelper.getMediaFile("Status Saver", "NEED_ONLY_FILE_OBJ").listFiles();
         return files == null ? new File[0] : files;
+    }
+
+    /** The drawer slides as it is drawn (Robolectric draws no frames by itself). */
+    private static DrawerLayout drawn(StatusSaverActivity saver) {
+        View decor = saver.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        return saver.binding.drawer;
+    }
+
+    /** A drawer item, picked in the open drawer, closes it and opens its screen 400 ms later. */
+    @Test
+    public void drawerItemOpensItsScreen() {
+        StatusSaverActivity saver = launch(StatusSaverActivity.class);
+        saver.binding.content.buttons.getChildAt(0).performClick();
+        await(() -> drawn(saver).isOpen());
+        saver.binding.navigationView.getMenu().performIdentifierAction(R.id.nav_saved, 0);
+        await(() -> !drawn(saver).isDrawerVisible(GravityCompat.START));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertStarted(SavedStatusActivity.class);
     }
 
     /** The folder's statuses, newest first: a picture opens the swipe viewer at its place, a video the player with its path; an empty folder says so. */

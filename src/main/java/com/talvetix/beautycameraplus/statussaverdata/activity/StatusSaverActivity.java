@@ -1,8 +1,10 @@
 package com.talvetix.beautycameraplus.statussaverdata.activity;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.material.navigation.NavigationView;
 
 import unnamed.AdErrorLogger;
 import unnamed.AdLoadCallback;
@@ -10,11 +12,12 @@ import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
 import unnamed.InterstitialAdDispatcher;
+import unnamed.NetworkRequest;
 import unnamed.RemedyClickListener;
 import unnamed.StatusSaverBinding;
 
 /** The status saver: its drawer opens the recent and saved statuses and how it works; leaving passes the back-press ad. */
-public class StatusSaverActivity extends BaseActivity {
+public class StatusSaverActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static int DEFAULT_INDEX;
     public StatusSaverBinding binding;
     public InterstitialAd interstitialAd;
@@ -27,6 +30,13 @@ public class StatusSaverActivity extends BaseActivity {
         applyInsetsTo(binding.drawer);
         binding.content.addButton("Menu", v -> binding.drawer.open());
         binding.content.adContainer.setVisibility(8);
+        binding.navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /** A drawer item: NetworkRequest's menu role closes the drawer and opens the item's screen 400 ms later (DeferredTask 12). */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return new NetworkRequest(11, this).onMenuItemSelected(null, item);
     }
 
     @Override

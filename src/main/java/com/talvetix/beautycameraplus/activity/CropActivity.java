@@ -6,14 +6,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talvetix.beautycameraplus.R;
 import io.reactivex.disposables.Disposable;
 import unnamed.ActivityCropBinding;
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.BitmapLoader;
 import unnamed.CameraFileHelper;
 import unnamed.ClickDispatcher;
-import unnamed.InterstitialAdDispatcher;
 
 /**
  * Crop screen: the picked picture (the file in the extra "path") with ratio presets and rotation;
@@ -52,23 +49,7 @@ public class CropActivity extends BaseActivity {
 
     /** The interval interstitial before the beauty screen. */
     public void showInterstitial() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(7, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 7)).build());
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        intervalAd(false, 7, null, this::continueAfterAd);
     }
 
     /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */

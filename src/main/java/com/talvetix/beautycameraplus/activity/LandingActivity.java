@@ -20,14 +20,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.BannerAdBuilder;
 import unnamed.CameraFileHelper;
-import unnamed.InterstitialAdDispatcher;
 import unnamed.LandingStepHandler;
 import unnamed.ScreenBinding;
 
@@ -55,14 +50,7 @@ public class LandingActivity extends BaseActivity {
             final int step = i + 1;
             binding.addButton(ENTRIES[i], v -> stepHandler.onStepSelected(step));
         }
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(8, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 8);
     }
 
     /** Photo source 0: the camera writes its picture to pictureFile(). */
@@ -106,27 +94,7 @@ public class LandingActivity extends BaseActivity {
 
     /** Opens the entry in selectedStep, every adInterval-th time after an interstitial. */
     public void openSelectedStep() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(14, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 14)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new LandingStepHandler(this));
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new LandingStepHandler(this));
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        intervalAd(false, 14, new LandingStepHandler(this), this::continueAfterAd);
     }
 
     /** Opens the screen of selectedStep once the ad flow ends, or at once when no ad is shown. */

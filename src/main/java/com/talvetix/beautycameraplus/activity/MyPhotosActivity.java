@@ -7,15 +7,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
 import unnamed.BitmapLoader;
 import unnamed.CameraFileHelper;
-import unnamed.InterstitialAdDispatcher;
 import unnamed.ScreenBinding;
 
 /** My photos: the pictures the editor saved under CameraFileHelper.getAppDir(), newest first; a tap chooses or unchooses one. */
@@ -52,35 +47,12 @@ public class MyPhotosActivity extends BaseActivity {
             }
         }
         binding.addButton("Done", v -> showInterstitial());
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(11, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 11);
     }
 
     /** The interval interstitial before the screen closes. */
     public void showInterstitial() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(17, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 17)).build());
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        intervalAd(false, 17, null, this::continueAfterAd);
     }
 
     /** Where the screen goes once its ad flow ends, or at once when no ad is shown. */

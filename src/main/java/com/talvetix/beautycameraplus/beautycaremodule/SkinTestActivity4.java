@@ -5,11 +5,7 @@ import android.os.Bundle;
 
 import com.talvetix.beautycameraplus.R;
 
-import unnamed.AdLoadCallback2;
-import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
 import unnamed.SkinTestBinding;
 
 /** Skin test question 4: the chosen option's skin type is kept in answer; next opens question 5. */
@@ -31,13 +27,6 @@ public class SkinTestActivity4 extends BaseActivity {
                 startActivity(new Intent(this, SkinTestActivity5.class));
             }
         });
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(18, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 18);
     }
 }

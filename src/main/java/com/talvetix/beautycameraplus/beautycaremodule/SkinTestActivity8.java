@@ -4,11 +4,7 @@ import android.os.Bundle;
 
 import com.talvetix.beautycameraplus.R;
 
-import unnamed.AdLoadCallback2;
-import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
 import unnamed.SkinTestBinding;
 import unnamed.SkinTestClickListener;
 
@@ -25,13 +21,6 @@ public class SkinTestActivity8 extends BaseActivity {
         applyInsetsTo(binding.root);
         binding.backButton.setOnClickListener(new SkinTestClickListener(this, 0));
         binding.nextButton.setOnClickListener(new SkinTestClickListener(this, 1));
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(22, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 22);
     }
 }

@@ -6,14 +6,8 @@ import android.os.Bundle;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talvetix.beautycameraplus.R;
 
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
-import unnamed.InterstitialAdDispatcher;
 import unnamed.RemedyClickListener;
 import unnamed.SkinTestBinding;
 
@@ -38,39 +32,12 @@ public class SkinTestActivity9 extends BaseActivity {
                 showInterstitial();
             }
         });
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(23, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 23);
     }
 
     /** Opens the result, every adInterval-th time after an interstitial. */
     public void showInterstitial() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(26, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 26)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(8, this));
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(8, this));
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        intervalAd(false, 26, new RemedyClickListener(8, this), this::continueAfterAd);
     }
 
     /** Opens the result once the ad flow ends, or at once when no ad is shown. */

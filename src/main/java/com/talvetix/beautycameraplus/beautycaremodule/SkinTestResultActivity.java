@@ -6,11 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdLoadCallback2;
-import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
 import unnamed.ScreenBinding;
 import unnamed.SkinTestResultClickListener;
 
@@ -39,13 +35,6 @@ public class SkinTestResultActivity extends BaseActivity {
         binding.addButton("Back", new SkinTestResultClickListener(this, 0));
         binding.addButton("Share", new SkinTestResultClickListener(this, 1));
         binding.addButton("Home", new SkinTestResultClickListener(this, 2));
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(24, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 24);
     }
 }

@@ -13,13 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityTimerBinding;
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
 import unnamed.AudioFocusListener;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
 import unnamed.InterstitialAdCallback;
 import unnamed.PlaybackCompletionListener;
 import unnamed.RemedyClickListener;
@@ -132,14 +128,7 @@ public class TimerActivity extends BaseActivity {
         chronometer.setBase(SystemClock.elapsedRealtime());
         chronometer.start();
 
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(26, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 26);
     }
 
     /**
@@ -180,26 +169,8 @@ public class TimerActivity extends BaseActivity {
 
     /** The session's bell has rung: leaves the screen, every adInterval-th time after an interstitial. */
     public void onTimerFinished() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdCallback(this, fbAd, 1)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(12, this));
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(12, this));
-        } else {
-            // AdLoadCallback has no slot for this screen: an AdMob turn goes on without an ad.
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        // AdLoadCallback has no slot for this screen (-1): an AdMob turn goes on without an ad.
+        intervalAd(false, -1, fbAd -> new InterstitialAdCallback(this, fbAd, 1), new RemedyClickListener(12, this), this::continueAfterAd);
     }
 
     /** Back to the step's screen once the ad flow ends, or at once when no ad is shown. */

@@ -5,12 +5,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
-import unnamed.InterstitialAdDispatcher;
 import unnamed.ScreenBinding;
 
 /** Credit score: question 2 screen: Next passes the interval ad. */
@@ -30,27 +26,7 @@ public class QuestionSecondActivity extends BaseActivity {
 
     /** Goes on, every adInterval-th time after an interstitial. */
     public void showInterstitial() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(18, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 18)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, this::continueAfterAd);
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, this::continueAfterAd);
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        intervalAd(false, 18, this::continueAfterAd, this::continueAfterAd);
     }
 
     /** Opens question 3 once the ad flow ends, or at once when no ad is shown. */

@@ -6,14 +6,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talvetix.beautycameraplus.R;
 
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
-import unnamed.CameraFileHelper;
-import unnamed.InterstitialAdDispatcher;
 import unnamed.ScreenBinding;
 
 /** How the status saver works: its page; leaving passes the back-press ad. */
@@ -31,44 +25,13 @@ public class HowItWorksActivity extends BaseActivity {
         TextView text = new TextView(this);
         text.setText(R.string.how_it_works_text);
         binding.buttons.addView(text);
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(7, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 7);
     }
 
+    /** Leaves the screen, every backPressInterval-th time after an interstitial where back ads are on. */
     @Override
     public void onBackPressed() {
-        if (AdManager.backAdsEnabled) {
-            showInterstitial();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    /** Leaves the screen, every backPressInterval-th time after an interstitial. */
-    public void showInterstitial() {
-        AdManager.backPressCount++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.backPressCount < AdManager.backPressInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.backPressCount = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(13, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 13)).build());
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        backAd(13, null, this::continueAfterAd);
     }
 
     /** Leaves the screen once the ad flow ends, or at once when no ad is shown. */

@@ -12,14 +12,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.AdErrorLogger;
-import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
 import unnamed.AdManager;
-import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
-import unnamed.InterstitialAdDispatcher;
 import unnamed.RecentStatusBinding;
 import unnamed.StatusHolder;
 import unnamed.VideoGridAdapter;
@@ -61,14 +56,7 @@ public class RecentStatusActivity extends BaseActivity {
             binding.emptyText.setVisibility(0);
             binding.emptyText.setText("No Statuses Available");
         }
-        if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
-            BannerAdBuilder nativeAd = new BannerAdBuilder(this);
-            nativeAd.container = binding.adContainer;
-            nativeAd.callback = new AdLoadCallback2(13, this);
-            nativeAd.load();
-        } else {
-            binding.adContainer.setVisibility(8);
-        }
+        loadNativeAd(binding.adContainer, 13);
     }
 
     /** The folder the statuses are read from. */
@@ -76,34 +64,10 @@ public class RecentStatusActivity extends BaseActivity {
         return new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
     }
 
+    /** Leaves the screen, every backPressInterval-th time after an interstitial where back ads are on. */
     @Override
     public void onBackPressed() {
-        if (AdManager.backAdsEnabled) {
-            showInterstitial();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    /** Leaves the screen, every backPressInterval-th time after an interstitial. */
-    public void showInterstitial() {
-        AdManager.backPressCount++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.backPressCount < AdManager.backPressInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.backPressCount = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(20, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 20)).build());
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        backAd(20, null, this::continueAfterAd);
     }
 
     /** Leaves the screen once the ad flow ends, or at once when no ad is shown. */

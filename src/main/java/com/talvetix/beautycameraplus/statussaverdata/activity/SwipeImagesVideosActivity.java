@@ -12,7 +12,6 @@ import com.talvetix.beautycameraplus.R;
 
 import java.util.List;
 
-import unnamed.AdErrorLogger;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
@@ -67,36 +66,10 @@ public class SwipeImagesVideosActivity extends BaseActivity {
         });
     }
 
+    /** Leaves the screen, every backPressInterval-th time after an interstitial where back ads are on. */
     @Override
     public void onBackPressed() {
-        if (AdManager.backAdsEnabled) {
-            showInterstitial();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    /** Leaves the screen, every backPressInterval-th time after an interstitial. */
-    public void showInterstitial() {
-        AdManager.backPressCount++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.backPressCount < AdManager.backPressInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.backPressCount = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdCallback(this, fbAd, 0)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(11, this));
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(11, this));
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        backAd(-1, fbAd -> new InterstitialAdCallback(this, fbAd, 0), new RemedyClickListener(11, this), this::continueAfterAd);
     }
 
     /** Leaves the screen once the ad flow ends, or at once when no ad is shown. */

@@ -7,7 +7,6 @@ import android.widget.VideoView;
 
 import com.talvetix.beautycameraplus.R;
 
-import unnamed.AdErrorLogger;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
@@ -38,36 +37,10 @@ public class VideoPlayActivity extends BaseActivity {
         }
     }
 
+    /** Leaves the screen, every backPressInterval-th time after an interstitial where back ads are on. */
     @Override
     public void onBackPressed() {
-        if (AdManager.backAdsEnabled) {
-            showInterstitial();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    /** Leaves the screen, every backPressInterval-th time after an interstitial. */
-    public void showInterstitial() {
-        AdManager.backPressCount++;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || AdManager.backPressCount < AdManager.backPressInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.backPressCount = 0;
-        AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdCallback(this, fbAd, 2)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, new RemedyClickListener(13, this));
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, new RemedyClickListener(13, this));
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        backAd(-1, fbAd -> new InterstitialAdCallback(this, fbAd, 2), new RemedyClickListener(13, this), this::continueAfterAd);
     }
 
     /** Leaves the screen once the ad flow ends, or at once when no ad is shown. */

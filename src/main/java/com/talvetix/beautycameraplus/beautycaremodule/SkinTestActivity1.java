@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talvetix.beautycameraplus.R;
 
+import java.util.function.Consumer;
+
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.RemedyClickListener;
@@ -22,17 +24,27 @@ public class SkinTestActivity1 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_1, R.string.skin_test_1_oily, R.string.skin_test_1_dry, R.string.skin_test_1_normal, R.string.skin_test_1_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
+        showPage(this, binding, 15, type -> {
+            answer = type;
+            showInterstitial();
+        });
+    }
+
+    /**
+     * Shows a skin test page (this one and questions 2 to 7 and 9): back, the native ad in slot,
+     * and next, which hands the chosen option's skin type to chosen (nothing without a choice).
+     */
+    static void showPage(BaseActivity page, SkinTestBinding binding, int slot, Consumer<String> chosen) {
+        page.setContentView(binding.root);
+        page.applyInsetsTo(binding.root);
+        binding.backButton.setOnClickListener(v -> page.onBackPressed());
         binding.nextButton.setOnClickListener(v -> {
             String type = binding.checkedType();
             if (type != null) {
-                answer = type;
-                showInterstitial();
+                chosen.accept(type);
             }
         });
-        loadNativeAd(binding.adContainer, 15);
+        page.loadNativeAd(binding.adContainer, slot);
     }
 
     /** Opens question 2, every adInterval-th time after an interstitial. */

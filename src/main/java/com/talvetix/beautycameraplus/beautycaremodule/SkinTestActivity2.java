@@ -17,16 +17,9 @@ public class SkinTestActivity2 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_2, R.string.skin_test_2_oily, R.string.skin_test_2_dry, R.string.skin_test_2_normal, R.string.skin_test_2_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                answer = type;
-                startActivity(new Intent(this, SkinTestActivity3.class));
-            }
+        SkinTestActivity1.showPage(this, binding, 16, type -> {
+            answer = type;
+            startActivity(new Intent(this, SkinTestActivity3.class));
         });
-        loadNativeAd(binding.adContainer, 16);
     }
 }

@@ -21,17 +21,10 @@ public class SkinTestActivity3 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_3, R.string.skin_test_3_oily, R.string.skin_test_3_dry, R.string.skin_test_3_normal, R.string.skin_test_3_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                pageTitle = type;
-                showInterstitial();
-            }
+        SkinTestActivity1.showPage(this, binding, 17, type -> {
+            pageTitle = type;
+            showInterstitial();
         });
-        loadNativeAd(binding.adContainer, 17);
     }
 
     /** Opens question 4, every adInterval-th time after an interstitial. */

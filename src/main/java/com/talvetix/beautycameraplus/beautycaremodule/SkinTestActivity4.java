@@ -17,16 +17,9 @@ public class SkinTestActivity4 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_4, R.string.skin_test_4_oily, R.string.skin_test_4_dry, R.string.skin_test_4_normal, R.string.skin_test_4_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                answer = type;
-                startActivity(new Intent(this, SkinTestActivity5.class));
-            }
+        SkinTestActivity1.showPage(this, binding, 18, type -> {
+            answer = type;
+            startActivity(new Intent(this, SkinTestActivity5.class));
         });
-        loadNativeAd(binding.adContainer, 18);
     }
 }

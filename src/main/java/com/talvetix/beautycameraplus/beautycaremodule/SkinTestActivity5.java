@@ -22,17 +22,10 @@ public class SkinTestActivity5 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_5, R.string.skin_test_5_oily, R.string.skin_test_5_dry, R.string.skin_test_5_normal, R.string.skin_test_5_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                answer = type;
-                showInterstitial();
-            }
+        SkinTestActivity1.showPage(this, binding, 19, type -> {
+            answer = type;
+            showInterstitial();
         });
-        loadNativeAd(binding.adContainer, 19);
     }
 
     /** Opens question 6, every adInterval-th time after an interstitial. */

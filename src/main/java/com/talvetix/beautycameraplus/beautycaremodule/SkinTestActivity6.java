@@ -17,16 +17,9 @@ public class SkinTestActivity6 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_6, R.string.skin_test_6_oily, R.string.skin_test_6_dry, R.string.skin_test_6_normal, R.string.skin_test_6_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                answer = type;
-                startActivity(new Intent(this, SkinTestActivity7.class));
-            }
+        SkinTestActivity1.showPage(this, binding, 20, type -> {
+            answer = type;
+            startActivity(new Intent(this, SkinTestActivity7.class));
         });
-        loadNativeAd(binding.adContainer, 20);
     }
 }

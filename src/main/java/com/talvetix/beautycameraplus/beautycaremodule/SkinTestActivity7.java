@@ -21,17 +21,10 @@ public class SkinTestActivity7 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_7, R.string.skin_test_7_oily, R.string.skin_test_7_dry, R.string.skin_test_7_normal, R.string.skin_test_7_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                pageTitle = type;
-                showInterstitial();
-            }
+        SkinTestActivity1.showPage(this, binding, 21, type -> {
+            pageTitle = type;
+            showInterstitial();
         });
-        loadNativeAd(binding.adContainer, 21);
     }
 
     /** Opens question 8, every adInterval-th time after an interstitial. */

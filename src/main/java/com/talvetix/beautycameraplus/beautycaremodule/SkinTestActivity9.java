@@ -22,17 +22,10 @@ public class SkinTestActivity9 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SkinTestBinding.inflate(getLayoutInflater(), R.string.skin_test_question_9, R.string.skin_test_9_oily, R.string.skin_test_9_dry, R.string.skin_test_9_normal, R.string.skin_test_9_combination);
-        setContentView(binding.root);
-        applyInsetsTo(binding.root);
-        binding.backButton.setOnClickListener(v -> onBackPressed());
-        binding.nextButton.setOnClickListener(v -> {
-            String type = binding.checkedType();
-            if (type != null) {
-                answer = type;
-                showInterstitial();
-            }
+        SkinTestActivity1.showPage(this, binding, 23, type -> {
+            answer = type;
+            showInterstitial();
         });
-        loadNativeAd(binding.adContainer, 23);
     }
 
     /** Opens the result, every adInterval-th time after an interstitial. */

@@ -5,9 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CollectionBuilder {
-    private final List<Object> providers;
-    private final List<Object> collectionProviders;
+public class CollectionBuilder {
+    protected final List<Object> providers;
+    protected final List<Object> collectionProviders;
 
     public CollectionBuilder(int individualSize, int collectionSize) {
         this.providers = new ArrayList<>(individualSize);

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapBuilder {
-    private final LinkedHashMap<String, Object> providers;
+public class MapBuilder {
+    protected final LinkedHashMap<String, Object> providers;
 
     public MapBuilder(int size) {
         this.providers = MapUtils.newLinkedHashMap(size);

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapFactory {
+public class MapFactory {
     public static final int DEFAULT_SIZE = 0;
 
     public final LinkedHashMap providers;

@@ -2,7 +2,7 @@
 // ends once, with a value or an exception.
 package unnamed;
 
-public final class PendingValue {
+public class PendingValue {
     public Object value;
     public Throwable exception;
     public boolean done;

@@ -1,16 +1,15 @@
 // Stands in for Dagger's MapProviderFactory as AdComponent names it (play-services-ads internals):
-// the providers of a map binding by key, in insertion order.
+// the providers of a map binding by key, in insertion order; the same class as MapFactory,
+// RendererComponent's name for it.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ProviderMap {
+public final class ProviderMap extends MapFactory {
     public static final int sizeHint = 0;
 
-    public final LinkedHashMap providers;
-
     public ProviderMap(LinkedHashMap providers) {
-        this.providers = providers;
+        super(providers);
     }
 
     public static ProviderMapBuilder builder(int size) {

@@ -1,20 +1,14 @@
 // Stands in for Dagger's MapProviderFactory.Builder as AdComponent names it (play-services-ads
-// internals): it gathers the providers by key.
+// internals): it gathers the providers by key. The work is MapBuilder's, the same class as
+// RendererComponent names it.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class ProviderMapBuilder {
-    private final LinkedHashMap<String, Object> providers;
-
+public final class ProviderMapBuilder extends MapBuilder {
     public ProviderMapBuilder(int size) {
-        this.providers = MapUtils.newLinkedHashMap(size);
+        super(size);
     }
 
-    public void put(String key, Object provider) {
-        this.providers.put(key, provider);
-    }
-
+    @Override
     public ProviderMap build() {
         return new ProviderMap(this.providers);
     }

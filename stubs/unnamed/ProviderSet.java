@@ -1,16 +1,13 @@
 // Stands in for Dagger's SetFactory as RendererComponent names it (play-services-ads internals):
-// the providers of single elements and of collections that make up a set binding.
+// the providers of single elements and of collections that make up a set binding; the same class
+// as ListBuilder, AdComponent's name for it.
 package unnamed;
 
 import java.util.List;
 
-public class ProviderSet {
-    public final List<Object> providers;
-    public final List<Object> collectionProviders;
-
+public class ProviderSet extends ListBuilder {
     public ProviderSet(List<Object> providers, List<Object> collectionProviders) {
-        this.providers = providers;
-        this.collectionProviders = collectionProviders;
+        super(providers, collectionProviders);
     }
 
     public static ProviderSetBuilder builder(int individualSize, int collectionSize) {

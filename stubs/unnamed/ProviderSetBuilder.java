@@ -1,27 +1,18 @@
 // Stands in for Dagger's SetFactory.Builder as RendererComponent names it (play-services-ads
-// internals): it gathers the element providers (add) and the collection providers (addLazy).
+// internals): it gathers the element providers (add) and the collection providers (addLazy). The
+// work is CollectionBuilder's, the same class as AdComponent names it.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ProviderSetBuilder {
-    private final List<Object> providers;
-    private final List<Object> collectionProviders;
-
+public final class ProviderSetBuilder extends CollectionBuilder {
     public ProviderSetBuilder(int individualSize, int collectionSize) {
-        this.providers = new ArrayList<>(individualSize);
-        this.collectionProviders = new ArrayList<>(collectionSize);
-    }
-
-    public void add(Object provider) {
-        this.providers.add(provider);
+        super(individualSize, collectionSize);
     }
 
     public void addLazy(Object provider) {
-        this.collectionProviders.add(provider);
+        addAll(provider);
     }
 
+    @Override
     public ProviderSet build() {
         return new ProviderSet(this.providers, this.collectionProviders);
     }

@@ -3,12 +3,12 @@
 // the value.
 package unnamed;
 
-public final class ScopedProvider implements ValueProvider {
+public class ScopedProvider implements ValueProvider {
     private final Object source;
     private boolean done;
     private Object value;
 
-    private ScopedProvider(Object source) {
+    protected ScopedProvider(Object source) {
         this.source = source;
     }
 

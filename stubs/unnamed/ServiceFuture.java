@@ -1,27 +1,13 @@
 // Stands in for the ad SDK's future of a remote service (under a recovered name): it ends once, with the
-// service or a failure.
+// service or a failure; the work is PendingValue's, the same settable future under another name.
 package unnamed;
 
-public final class ServiceFuture {
-    public RemoteService service;
-    public Exception failure;
-    public boolean done;
-
-    public synchronized boolean complete(RemoteService service) {
-        if (done) {
-            return false;
-        }
-        this.service = service;
-        done = true;
-        return true;
+public final class ServiceFuture extends PendingValue {
+    public boolean complete(RemoteService service) {
+        return set(service);
     }
 
-    public synchronized boolean fail(Exception failure) {
-        if (done) {
-            return false;
-        }
-        this.failure = failure;
-        done = true;
-        return true;
+    public boolean fail(Exception failure) {
+        return setException(failure);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** A topic's diet tips: image, tip and its detail, one row each; the rows take no taps. */
-public final class AdAdapter2 extends RecyclerView.Adapter<ItemRowHolder> {
+public class AdAdapter2 extends RecyclerView.Adapter<ItemRowHolder> {
     public final List<RemedyItem2> items;
 
     public AdAdapter2(Activity activity, List<RemedyItem2> items, LandingCallback callback) {

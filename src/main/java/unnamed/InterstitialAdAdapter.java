@@ -1,49 +1,33 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareHacksDetailActivity;
 
 import java.util.List;
 
-/** A topic's list of remedies or tips: image, title, second line; a tap passes the interval ad, then a remedy opens. */
-public final class InterstitialAdAdapter extends RecyclerView.Adapter<ItemRowHolder> {
+/** A topic's list of remedies or tips: image, title, second line (AdAdapter2's rows); a tap passes the interval ad, then a remedy opens. */
+public final class InterstitialAdAdapter extends AdAdapter2 {
     public final Activity activity;
-    public final List<RemedyItem2> items;
     public final Object listener;
     public InterstitialAd interstitialAd;
     public RemedyItem2 selected;
 
     public InterstitialAdAdapter(Activity activity, List items, Object listener) {
+        super(activity, items, null);
         this.activity = activity;
-        this.items = items;
         this.listener = listener;
     }
 
     @Override
-    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return ItemRowHolder.inflate(parent);
-    }
-
-    @Override
     public void onBindViewHolder(ItemRowHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         RemedyItem2 item = items.get(position);
-        holder.image.setImageResource(item.image);
-        holder.title.setText(item.title);
-        holder.text.setText(item.text);
         holder.itemView.setOnClickListener(v -> {
             selected = item;
             showInterstitial();
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 
     /** Goes on with the picked row, every adInterval-th time after an interstitial (slot 5). */

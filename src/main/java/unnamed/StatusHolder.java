@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.List;
 
 /** The recent picture statuses, newest first (CameraFileHelper.recentFiles); a tap opens the swipe viewer there (ClickHandler2 mode 1). */
-public final class StatusHolder extends RecyclerView.Adapter<ItemRowHolder> {
+public class StatusHolder extends RecyclerView.Adapter<ItemRowHolder> {
     public final Context context;
     public final List<String> files;
 
@@ -25,10 +25,18 @@ public final class StatusHolder extends RecyclerView.Adapter<ItemRowHolder> {
 
     @Override
     public void onBindViewHolder(ItemRowHolder holder, int position) {
-        String path = files.get(position);
+        String path = pathAt(position);
         VideoGridAdapter.showThumbnail(holder.image, path);
         holder.title.setText(new File(path).getName());
-        holder.itemView.setOnClickListener(new ClickHandler2(position, 1, this));
+        holder.itemView.setOnClickListener(new ClickHandler2(position, clickMode(), this));
+    }
+
+    String pathAt(int position) {
+        return files.get(position);
+    }
+
+    int clickMode() {
+        return 1;
     }
 
     @Override

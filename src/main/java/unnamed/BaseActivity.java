@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -54,8 +55,14 @@ public class BaseActivity extends AppCompatActivity {
      */
     public final void intervalAd(boolean back, int admobSlot, Function<com.facebook.ads.InterstitialAd, InterstitialAdListener> facebook,
                                  LandingCallback inHouse, Runnable next) {
+        intervalAd(this, this, back, admobSlot, facebook, inHouse, next);
+    }
+
+    /** intervalAd on activity's behalf, with target (a screen, or a list adapter) for AdLoadCallback. */
+    public static void intervalAd(Activity activity, Object target, boolean back, int admobSlot,
+                                  Function<com.facebook.ads.InterstitialAd, InterstitialAdListener> facebook, LandingCallback inHouse, Runnable next) {
         int count = back ? ++AdManager.backPressCount : ++AdManager.adCounter;
-        if (!CameraFileHelper.isNetworkAvailable(this) || !AdManager.adsEnabled || count < (back ? AdManager.backPressInterval : AdManager.adInterval)) {
+        if (!CameraFileHelper.isNetworkAvailable(activity) || !AdManager.adsEnabled || count < (back ? AdManager.backPressInterval : AdManager.adInterval)) {
             next.run();
             return;
         }
@@ -64,17 +71,17 @@ public class BaseActivity extends AppCompatActivity {
         } else {
             AdManager.adCounter = 0;
         }
-        AdManager.showLoadingDialog(this);
+        AdManager.showLoadingDialog(activity);
         int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
         if (interstitialAdType == 0 && admobSlot >= 0) {
-            InterstitialAd.load(this, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(admobSlot, this));
+            InterstitialAd.load(activity, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(admobSlot, target));
         } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);
+            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(activity, AdManager.facebookInterstitialId);
             fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(facebook.apply(fbAd)).build());
         } else if (interstitialAdType == 4 && inHouse != null) {
-            AdManager.showInterstitialAd(this, AdManager.fourthInterstitialId, AdManager.fourthAppId, inHouse);
+            AdManager.showInterstitialAd(activity, AdManager.fourthInterstitialId, AdManager.fourthAppId, inHouse);
         } else if (interstitialAdType == 5 && inHouse != null) {
-            AdManager.showInterstitialAd(this, AdManager.fifthInterstitialId, AdManager.fifthAppId, inHouse);
+            AdManager.showInterstitialAd(activity, AdManager.fifthInterstitialId, AdManager.fifthAppId, inHouse);
         } else {
             next.run();
         }

@@ -32,27 +32,7 @@ public final class InterstitialAdAdapter extends AdAdapter2 {
 
     /** Goes on with the picked row, every adInterval-th time after an interstitial (slot 5). */
     public void showInterstitial() {
-        AdManager.adCounter++;
-        if (!CameraFileHelper.isNetworkAvailable(activity) || !AdManager.adsEnabled || AdManager.adCounter < AdManager.adInterval) {
-            continueAfterAd();
-            return;
-        }
-        AdManager.adCounter = 0;
-        AdManager.showLoadingDialog(activity);
-        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
-        if (interstitialAdType == 0) {
-            InterstitialAd.load(activity, AdManager.admobInterstitialId, AdErrorLogger.createAdRequest(), new AdLoadCallback(5, this));
-        } else if (interstitialAdType == 1) {
-            com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(activity, AdManager.facebookInterstitialId);
-            fbAd.loadAd(fbAd.buildLoadAdConfig().withAdListener(new InterstitialAdDispatcher(this, fbAd, 5)).build());
-        } else if (interstitialAdType == 4) {
-            AdManager.showInterstitialAd(activity, AdManager.fourthInterstitialId, AdManager.fourthAppId, this::continueAfterAd);
-        } else if (interstitialAdType == 5) {
-            AdManager.showInterstitialAd(activity, AdManager.fifthInterstitialId, AdManager.fifthAppId, this::continueAfterAd);
-        } else {
-            continueAfterAd();
-        }
-        AdManager.rotateSequence(AdManager.interstitialSequence);
+        BaseActivity.intervalAd(activity, this, false, 5, fbAd -> new InterstitialAdDispatcher(this, fbAd, 5), this::continueAfterAd, this::continueAfterAd);
     }
 
     /** Opens the picked row once its ad flow ends, or at once when no ad is shown. */

@@ -1,20 +1,17 @@
 // Stand-in for com.facebook.ads.InterstitialAd of the Facebook Audience Network SDK (not served).
-// No network: a load with an empty or null placement id fails through onError, any other id loads;
-// either answer is posted on the main looper. show() reports the ad displayed, then dismissed.
+// Its load is answered as PlacementAd answers it; show() reports the ad displayed, then dismissed.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
-public class InterstitialAd implements Ad {
-    private final String placementId;
+public class InterstitialAd extends PlacementAd {
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
@@ -23,21 +20,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         this.listener = config.listener;
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        if (TextUtils.isEmpty(placementId)) {
-            mainHandler.post(() -> {
-                if (listener != null) {
-                    listener.onError(this, new AdError(1001, "No placement id"));
-                }
-            });
-            return;
-        }
-        mainHandler.post(() -> {
-            loaded = true;
-            if (listener != null) {
-                listener.onAdLoaded(this);
-            }
-        });
+        answerLoad(listener, () -> loaded = true);
     }
 
     // Shows a loaded ad once; gives false when there is no loaded ad to show.

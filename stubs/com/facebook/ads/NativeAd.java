@@ -1,17 +1,12 @@
-// Stand-in for com.facebook.ads.NativeAd of the Audience Network SDK (not served). No network: an
-// empty or null placement id fails, any other id loads; either answer is posted on the main looper.
+// Stand-in for com.facebook.ads.NativeAd of the Audience Network SDK (not served). Its load is
+// answered as PlacementAd answers it.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
-public class NativeAd implements Ad {
-    private final String placementId;
-
+public class NativeAd extends PlacementAd {
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public NativeAdLoadConfigBuilder buildLoadAdConfig() {
@@ -19,21 +14,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        NativeAdListener listener = config.listener;
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        if (TextUtils.isEmpty(placementId)) {
-            mainHandler.post(() -> {
-                if (listener != null) {
-                    listener.onError(this, new AdError(1001, "No placement id"));
-                }
-            });
-            return;
-        }
-        mainHandler.post(() -> {
-            if (listener != null) {
-                listener.onAdLoaded(this);
-            }
-        });
+        answerLoad(config.listener, () -> { });
     }
 
     public final class NativeAdLoadConfigBuilder {

@@ -5,13 +5,11 @@ import android.content.Intent;
 import com.talvetix.beautycameraplus.statussaverdata.activity.SwipeImagesVideosActivity;
 import com.talvetix.beautycameraplus.statussaverdata.activity.VideoPlayActivity;
 
-/** Taps on a grid item; kind 3: a saved file of SavedVideosFragment, a video plays, a picture opens the swipe viewer. */
+/** Taps on a grid item; the one kind the code builds (3): a saved file of SavedVideosFragment, a video plays, a picture opens the swipe viewer. */
 public final class ItemClickHandler {
-    public final int kind;
     public final Object target;
 
     public ItemClickHandler(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -11,19 +11,14 @@ import android.widget.ImageView;
 import java.io.File;
 import java.util.List;
 
-/** The grid of saved files (SavedVideosFragment); a tap goes to the item listener with the position. */
+/** The grid of saved files (SavedVideosFragment); a tap goes to the item listener with the position. The host, kind and
+ * selectable arguments of the fragment's call have no use that the code shows. */
 public final class VideoGridAdapter extends BaseAdapter {
-    public final PageHost host;
     public final List files;
-    public final int kind;
-    public final boolean selectable;
     public final ItemClickHandler listener;
 
     public VideoGridAdapter(PageHost host, List files, int kind, boolean selectable, ItemClickHandler listener) {
-        this.host = host;
         this.files = files;
-        this.kind = kind;
-        this.selectable = selectable;
         this.listener = listener;
     }
 

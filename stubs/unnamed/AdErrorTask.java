@@ -5,11 +5,6 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 
 public final class AdErrorTask {
-    public final int kind;
-    public final zze error;
-
     public AdErrorTask(int kind, zze error) {
-        this.kind = kind;
-        this.error = error;
     }
 }

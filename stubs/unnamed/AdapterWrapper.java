@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's wrapper of a mediation adapter (under a recovered name): the adapter it
-// initializes and whether it runs in debug mode.
+// initializes.
 package unnamed;
 
 import android.os.RemoteException;
@@ -13,13 +13,11 @@ public final class AdapterWrapper {
     }
 
     public final Delegate delegate;
-    public boolean enabled;
 
     public AdapterWrapper(Delegate delegate) {
         this.delegate = delegate;
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for OneSignal 5's IOneSignal (not served): initWithContext keeps the app id, and the
-// debug manager keeps the log level. Nothing is sent anywhere.
+// Stands in for OneSignal 5's IOneSignal (not served): initWithContext logs the app id at the debug
+// log level that the debug manager keeps. Nothing is sent anywhere.
 package unnamed;
 
 import android.content.Context;
@@ -7,16 +7,12 @@ import android.util.Log;
 
 public final class AnalyticsSdk {
     private final Debug debug = new Debug();
-    public Context context;
-    public String appId;
 
     public Debug getDebug() {
         return debug;
     }
 
     public void initWithContext(Context context, String appId) {
-        this.context = context.getApplicationContext();
-        this.appId = appId;
         if (debug.logLevel == LogLevel.DEBUG) {
             Log.d("OneSignal", "initWithContext: appId=" + appId);
         }

@@ -17,10 +17,6 @@ public abstract class AppStateTracker {
     public static final class WeakList {
         final List<WeakReference<AppStateTracker>> items = new ArrayList<>();
 
-        public void add(AppStateTracker tracker) {
-            items.add(new WeakReference<>(tracker));
-        }
-
         public WeakIterator iterator() {
             return new WeakIterator(items.iterator());
         }

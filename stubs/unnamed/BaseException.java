@@ -1,12 +1,9 @@
-// Stands in for the exception base class that ErrorCodeException extends: a message with an
-// error code.
+// Stands in for the exception base class that ErrorCodeException extends: a message; the error code
+// it is given is not kept, as nothing reads it.
 package unnamed;
 
 public class BaseException extends Exception {
-    public final int errorCode;
-
     public BaseException(String message, int errorCode) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

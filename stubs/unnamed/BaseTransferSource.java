@@ -1,5 +1,5 @@
 // Stands in for ExoPlayer's BaseDataSource as the ad SDK's bundled copy names it (zzc is getUri,
-// zzd is close): a data source that keeps track of its transfer.
+// zzd is close): a data source that counts the bytes it transfers.
 package unnamed;
 
 import android.net.Uri;
@@ -7,14 +7,9 @@ import android.net.Uri;
 import java.io.IOException;
 
 public abstract class BaseTransferSource {
-    public final boolean isNetwork;
-    /** The spec being read, or null when no transfer is open. */
-    public SourceSpec transferSpec;
-    public boolean transferring;
     public long bytesTransferred;
 
     protected BaseTransferSource(boolean isNetwork) {
-        this.isNetwork = isNetwork;
     }
 
     public abstract long open(SourceSpec spec) throws IOException;
@@ -26,13 +21,10 @@ public abstract class BaseTransferSource {
     public abstract void zzd() throws IOException;
 
     protected final void notifyOpening(SourceSpec spec) {
-        this.transferSpec = spec;
         this.bytesTransferred = 0;
     }
 
     protected final void notifyOpened(SourceSpec spec) {
-        this.transferSpec = spec;
-        this.transferring = true;
     }
 
     protected final void reportTransfer(int bytes) {
@@ -40,7 +32,5 @@ public abstract class BaseTransferSource {
     }
 
     protected final void notifyClosed() {
-        this.transferring = false;
-        this.transferSpec = null;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class CachedProvider {
-    public final Object provider;
-
     private CachedProvider(Object provider) {
-        this.provider = provider;
     }
 
     /** The provider itself when it already caches, else a caching wrapper. */

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class CallbackAdapter {
-    public final int kind;
-    public final Object callback;
-
     public CallbackAdapter(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
     }
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class CallbackHandle {
-    public final int kind;
-    public final Object listener;
-
     public CallbackHandle(int kind, Object listener) {
-        this.kind = kind;
-        this.listener = listener;
     }
 }

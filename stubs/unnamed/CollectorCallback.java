@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class CollectorCallback {
-    public final int kind;
     public final AdSignalCollector collector;
 
     public CollectorCallback(int kind, AdSignalCollector collector) {
-        this.kind = kind;
         this.collector = collector;
     }
 

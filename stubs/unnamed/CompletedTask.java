@@ -1,10 +1,8 @@
-// Stands in for play-services-tasks' Task, as handed to a completion listener: done, with its result.
+// Stands in for play-services-tasks' Task, as handed to a completion listener: done; its result is
+// not kept, as nothing reads it.
 package unnamed;
 
 public final class CompletedTask {
-    public final Object result;
-
     public CompletedTask(Object result) {
-        this.result = result;
     }
 }

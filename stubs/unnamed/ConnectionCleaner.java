@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class ConnectionCleaner implements Runnable {
-    public final int kind;
     public final ConnectionPool pool;
 
     public ConnectionCleaner(int kind, ConnectionPool pool) {
-        this.kind = kind;
         this.pool = pool;
     }
 

@@ -1,13 +1,8 @@
-// Stands in for the ad SDK's store of the personalisation consent (not served): the last value and
-// its timestamp.
+// Stands in for the ad SDK's store of the personalisation consent (not served): it is told the
+// value and its timestamp, and keeps neither, as nothing reads them.
 package unnamed;
 
 public class ConsentStore {
-    public int consent;
-    public long timestamp;
-
     public synchronized void setConsent(int consent, long timestamp) {
-        this.consent = consent;
-        this.timestamp = timestamp;
     }
 }

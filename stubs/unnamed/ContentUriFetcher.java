@@ -9,13 +9,7 @@ import android.provider.MediaStore;
 
 public final class ContentUriFetcher {
     public static final String[] DEFAULT_OPTION = {MediaStore.MediaColumns.DATA};
-    public final Context context;
-    public final int kind;
-    public final Uri uri;
 
     public ContentUriFetcher(Context context, int kind, Uri uri) {
-        this.context = context;
-        this.kind = kind;
-        this.uri = uri;
     }
 }

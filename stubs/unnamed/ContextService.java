@@ -1,11 +1,8 @@
 // Stands in for the ad SDK's service of the app context (play-services-ads internals): it
-// keeps the parts it is made from; nothing reads them yet.
+// keeps none of the parts it is made from, as nothing reads them.
 package unnamed;
 
 public final class ContextService {
-    public final Object[] parts;
-
     public ContextService(Object... parts) {
-        this.parts = parts;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the ad SDK's request body of a known length (not served): the bytes of its
-// source, counted against the length it was given, with the body it wraps.
+// Stands in for the ad SDK's request body of a known length (not served): the bytes of its source,
+// (the length it was given and the body it wraps are not kept, as nothing reads them).
 package unnamed;
 
 import java.io.IOException;
@@ -7,13 +7,9 @@ import java.io.InputStream;
 
 public final class CountingBody implements BodyStream {
     public final BodyStream source;
-    public final int length;
-    public final BodyStream wrapped;
 
     public CountingBody(BodyStream source, int length, BodyStream wrapped) {
         this.source = source;
-        this.length = length;
-        this.wrapped = wrapped;
     }
 
     @Override

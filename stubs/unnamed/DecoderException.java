@@ -1,12 +1,9 @@
-// Stands in for the unchecked decoder error with an error code that the recovered ErrorSupplier
-// throws.
+// Stands in for the unchecked decoder error (its error code not kept, as nothing reads it) that the
+// recovered ErrorSupplier throws.
 package unnamed;
 
 public class DecoderException extends RuntimeException {
-    public final int errorCode;
-
     public DecoderException(String message, int errorCode) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

@@ -8,11 +8,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final int kind;
     public final NetworkRequest monitor;
 
     public DefaultNetworkCallback(int kind, NetworkRequest monitor) {
-        this.kind = kind;
         this.monitor = monitor;
     }
 

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class EngineHandle {
-    public boolean released;
-
     public void release() {
-        released = true;
     }
 }

@@ -8,11 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.WorkTag;
 
 public final class EntityInserter extends EntityInsertionAdapter<WorkTag> {
-    public final int kind;
-
     public EntityInserter(RoomDatabase database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,8 @@
-// Stands in for datatransport's TransportContext: the backend and priority of queued events.
+// Stands in for datatransport's TransportContext: made from the backend and priority of queued
+// events, which it does not keep, as nothing reads them.
 package unnamed;
 
 public final class EventContext {
-    public final String backendName;
-    public final int priority;
-
     public EventContext(String backendName, int priority) {
-        this.backendName = backendName;
-        this.priority = priority;
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for the dispatcher a ServiceController builds from its manager and configuration.
+// Stands in for the dispatcher a ServiceController builds from its manager and configuration, which
+// it does not keep, as nothing reads them.
 package unnamed;
 
 public final class EventDispatcher {
-    public final ServiceManager manager;
-    public final ControllerConfig config;
-
     public EventDispatcher(ServiceManager manager, ControllerConfig config) {
-        this.manager = manager;
-        this.config = config;
     }
 }

@@ -1,11 +1,8 @@
 // Stands in for the ad SDK's pipeline of ad events, built from its sink, router and store (play-services-ads internals): it
-// keeps the parts it is made from; nothing reads them yet.
+// keeps none of the parts it is made from, as nothing reads them.
 package unnamed;
 
 public final class EventPipeline {
-    public final Object[] parts;
-
     public EventPipeline(Object... parts) {
-        this.parts = parts;
     }
 }

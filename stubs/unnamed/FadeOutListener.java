@@ -7,11 +7,9 @@ import android.view.View;
 import androidx.core.view.ViewPropertyAnimatorListener;
 
 public final class FadeOutListener implements ViewPropertyAnimatorListener {
-    public final int kind;
     public final Object target;
 
     public FadeOutListener(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -6,11 +6,8 @@ package unnamed;
 import android.util.Property;
 
 public abstract class FieldAccessor extends Property {
-    public final int kind;
-
     public FieldAccessor(String name, int kind) {
         super(Float.class, name);
-        this.kind = kind;
     }
 
     public abstract void setFloat(Object obj, float value);

@@ -6,11 +6,9 @@ package unnamed;
 import android.media.AudioManager;
 
 public final class FocusChangeCallback implements AudioManager.OnAudioFocusChangeListener {
-    public final int kind;
     public final AudioFocusManager manager;
 
     public FocusChangeCallback(int kind, AudioFocusManager manager) {
-        this.kind = kind;
         this.manager = manager;
     }
 

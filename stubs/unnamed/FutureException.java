@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class FutureException extends Throwable {
-    public final int kind;
-
     public FutureException(String message, int kind) {
         super(message, null, false, kind != 1);
-        this.kind = kind;
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for emoji2's EmojiSpan (under its recovered name): the span that marks an emoji.
+// Stands in for emoji2's EmojiSpan (under its recovered name): the span that marks an emoji (its
+// span info is not kept, as nothing reads it).
 package unnamed;
 
 public final class GlyphSpan {
-    public final SpanInfo info;
-
     public GlyphSpan(SpanInfo info) {
-        this.info = info;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a Google Play services client (play-services-ads internals): connecting first checks
 // that Google Play services are installed; on this machine they are not, so the client stays
-// unconnected and records why.
+// unconnected.
 package unnamed;
 
 import android.content.Context;
@@ -9,20 +9,15 @@ import android.os.Looper;
 
 public final class GmsServiceClient {
     public final Context context;
-    public final Looper looper;
-    public boolean serviceMissing;
 
     public GmsServiceClient(Context context, Looper looper) {
         this.context = context;
-        this.looper = looper;
     }
 
     public void checkAvailabilityAndConnect() {
         try {
             this.context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
-            this.serviceMissing = false;
         } catch (PackageManager.NameNotFoundException e) {
-            this.serviceMissing = true;
         }
     }
 }

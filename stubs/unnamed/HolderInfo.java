@@ -1,10 +1,6 @@
-// Stands in for RecyclerView's ItemAnimator.ItemHolderInfo (under a recovered name): the bounds of a view
-// before or after a layout.
+// Stands in for RecyclerView's ItemAnimator.ItemHolderInfo (under a recovered name): made for a view
+// before or after a layout; its bounds are not kept, as nothing reads them.
 package unnamed;
 
 public class HolderInfo {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
 }

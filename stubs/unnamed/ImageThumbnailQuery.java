@@ -8,11 +8,7 @@ import android.provider.MediaStore;
 
 public final class ImageThumbnailQuery {
     public static final String[] DEFAULT_OPTION = {MediaStore.Images.Thumbnails.DATA};
-    public final int kind;
-    public final ContentResolver contentResolver;
 
     public ImageThumbnailQuery(int kind, ContentResolver contentResolver) {
-        this.kind = kind;
-        this.contentResolver = contentResolver;
     }
 }

@@ -9,16 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class ImpressionStore {
-    public final LogStore store;
     public final Map map;
     public final MetricsBuilder builder;
-    public final int kind;
 
     public ImpressionStore(LogStore store, Map map, MetricsBuilder builder, int kind) {
-        this.store = store;
         this.map = map;
         this.builder = builder;
-        this.kind = kind;
     }
 
     public Object apply(Cursor cursor) {

@@ -16,10 +16,6 @@ public final class InstallationsAppHandle {
         this.appId = appId;
     }
 
-    public void delete() {
-        deleted = true;
-    }
-
     public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class InstanceFactory {
-    public final Object instance;
-
     private InstanceFactory(Object instance) {
-        this.instance = instance;
     }
 
     public static InstanceFactory create(Object instance) {

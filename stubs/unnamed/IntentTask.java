@@ -10,12 +10,10 @@ import java.util.concurrent.Callable;
 public final class IntentTask implements Callable<Integer> {
     private final Context context;
     private final Intent intent;
-    public final int kind;
 
     public IntentTask(Context context, Intent intent, int kind) {
         this.context = context;
         this.intent = intent;
-        this.kind = kind;
     }
 
     @Override

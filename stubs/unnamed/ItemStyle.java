@@ -5,10 +5,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ItemStyle {
-    public final int styleResId;
-
     private ItemStyle(int styleResId) {
-        this.styleResId = styleResId;
     }
 
     public static ItemStyle create(Context context, int styleResId) {

@@ -8,12 +8,10 @@ import org.json.JSONObject;
 public final class JsCallTask implements Runnable {
     public final VideoActiveViewTracker tracker;
     public final JSONObject argument;
-    public final int kind;
 
     public JsCallTask(VideoActiveViewTracker tracker, JSONObject argument, int kind, boolean flag) {
         this.tracker = tracker;
         this.argument = argument;
-        this.kind = kind;
     }
 
     @Override

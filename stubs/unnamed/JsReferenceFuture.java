@@ -1,20 +1,13 @@
-// Stands in for the ad SDK's future of a JavaScript engine reference (not served): it keeps the
-// failure it was given, or that it was released.
+// Stands in for the ad SDK's future of a JavaScript engine reference (not served): told of a
+// failure or of its release, it keeps neither, as nothing reads them.
 package unnamed;
 
 public class JsReferenceFuture implements PendingReference {
-    public String failedAt;
-    public Throwable failure;
-    public boolean released;
-
     @Override
     public synchronized void fail(String where, Throwable error) {
-        this.failedAt = where;
-        this.failure = error;
     }
 
     @Override
     public synchronized void release() {
-        this.released = true;
     }
 }

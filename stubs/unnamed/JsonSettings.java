@@ -1,12 +1,10 @@
-// Stands in for the ad SDK's settings read from JSON: the object they come from.
+// Stands in for the ad SDK's settings read from JSON: made from a JSON object, which it does not
+// keep, as nothing reads it.
 package unnamed;
 
 import org.json.JSONObject;
 
 public final class JsonSettings {
-    public final JSONObject json;
-
     public JsonSettings(JSONObject json) {
-        this.json = json;
     }
 }

@@ -1,14 +1,10 @@
-// Stands in for the ad SDK's listener entry: a listener with the executor it is called on.
+// Stands in for the ad SDK's listener entry: made from a listener and the executor it is called on,
+// which it does not keep, as nothing reads them.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 public final class ListenerEntry {
-    public final Object listener;
-    public final Executor executor;
-
     public ListenerEntry(Object listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
     }
 }

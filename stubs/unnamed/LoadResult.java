@@ -1,13 +1,8 @@
-// Stands in for Glide's ModelLoader.LoadData: the cache key of a load and the fetcher that gets
-// its data.
+// Stands in for Glide's ModelLoader.LoadData: made from the cache key of a load and the fetcher
+// that gets its data, which it does not keep, as nothing reads them.
 package unnamed;
 
 public final class LoadResult {
-    public final Object sourceKey;
-    public final Object fetcher;
-
     public LoadResult(Object sourceKey, Object fetcher) {
-        this.sourceKey = sourceKey;
-        this.fetcher = fetcher;
     }
 }

@@ -31,12 +31,9 @@ public final class LogStore {
         this.config = config;
     }
 
-    public InstanceProvider packageName;
-
     /** The store as the runtime's wiring makes it: its wall clock, the uptime clock, the app's package name. */
     public LogStore(TimeSource wallClock, TimeSource monotonicClock, Config config, OpenHelper helper, InstanceProvider packageName) {
         this(helper, wallClock::elapsedTime, config);
-        this.packageName = packageName;
     }
 
     public SQLiteDatabase getDatabase() {

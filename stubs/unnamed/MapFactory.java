@@ -1,5 +1,6 @@
 // Stands in for Dagger's MapProviderFactory as RendererComponent names it (play-services-ads
-// internals): the providers of a map binding by key, in insertion order.
+// internals): made from the providers of a map binding by key, which it does not keep, as nothing
+// asks it for its value.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -7,10 +8,7 @@ import java.util.LinkedHashMap;
 public class MapFactory {
     public static final int DEFAULT_SIZE = 0;
 
-    public final LinkedHashMap providers;
-
     public MapFactory(LinkedHashMap providers) {
-        this.providers = providers;
     }
 
     public static MapBuilder builder(int size) {

@@ -1,12 +1,9 @@
 // Stands in for one of the Dagger-generated factories and bindings of the ad SDK (play-services-ads
 // internals) under its recovered name (mapper), as AdComponent and RendererComponent wire them: it
-// keeps the providers it is made from; nothing asks it for its value.
+// keeps none of the providers it is made from, as nothing asks it for its value.
 package unnamed;
 
 public final class Mapper {
-    public final Object[] parts;
-
     public Mapper(Object... parts) {
-        this.parts = parts;
     }
 }

@@ -1,13 +1,10 @@
-// Stands in for Google Play services' IMessengerCompat proxy (not served): the binder of a
-// messenger that is not a framework Messenger.
+// Stands in for Google Play services' IMessengerCompat proxy (not served): made from the binder of
+// a messenger that is not a framework Messenger, which it does not keep, as nothing reads it.
 package unnamed;
 
 import android.os.IBinder;
 
 public final class MessengerCompatProxy {
-    public final IBinder binder;
-
     public MessengerCompatProxy(IBinder binder) {
-        this.binder = binder;
     }
 }

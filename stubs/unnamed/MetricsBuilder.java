@@ -4,13 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class MetricsBuilder {
-    public final int kind;
     public Object window;
     public List entries;
     public Object globalMetrics;
     public String namespace;
 
     public MetricsBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,13 +1,10 @@
 // Stands in for one of the Dagger-generated factories and bindings of the ad SDK (play-services-ads
 // internals) under its recovered name (network policy factory), as AdComponent and
-// RendererComponent wire them: it keeps the providers it is made from; nothing asks it for its
-// value.
+// RendererComponent wire them: it keeps none of the providers it is made from, as nothing asks it
+// for its value.
 package unnamed;
 
 public final class NetworkPolicyFactory {
-    public final Object[] parts;
-
     public NetworkPolicyFactory(Object... parts) {
-        this.parts = parts;
     }
 }

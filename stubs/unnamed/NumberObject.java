@@ -1,10 +1,7 @@
-// Stands in for a PDF number object.
+// Stands in for a PDF number object; its value is not kept, as nothing reads it.
 package unnamed;
 
 public final class NumberObject extends BaseObject {
-    public final float value;
-
     public NumberObject(float value) {
-        this.value = value;
     }
 }

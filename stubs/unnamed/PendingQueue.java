@@ -10,10 +10,6 @@ public final class PendingQueue {
     private final ArrayDeque<ResponseContext> waiting = new ArrayDeque<>();
     public final Map<ResponseContext, RequestResult> results = new HashMap<>();
 
-    public void add(ResponseContext context) {
-        waiting.add(context);
-    }
-
     /** The next waiting request, taken off the queue, or null. */
     public ResponseContext next() {
         return waiting.poll();

@@ -6,19 +6,13 @@ public final class PendingResult {
 
     public static final class Source {
         private boolean done;
-        private Object result;
 
         public synchronized boolean trySetResult(Object value) {
             if (done) {
                 return false;
             }
             done = true;
-            result = value;
             return true;
-        }
-
-        public synchronized Object getResult() {
-            return result;
         }
     }
 }

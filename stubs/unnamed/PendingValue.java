@@ -1,17 +1,14 @@
 // Stands in for the ad SDK's settable future of a JavaScript engine call (under a recovered name): it
-// ends once, with a value or an exception.
+// ends once, with a value or an exception, which it does not keep, as nothing reads them.
 package unnamed;
 
 public class PendingValue {
-    public Object value;
-    public Throwable exception;
     public boolean done;
 
     public synchronized boolean set(Object value) {
         if (done) {
             return false;
         }
-        this.value = value;
         done = true;
         return true;
     }
@@ -20,7 +17,6 @@ public class PendingValue {
         if (done) {
             return false;
         }
-        this.exception = exception;
         done = true;
         return true;
     }

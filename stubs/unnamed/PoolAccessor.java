@@ -1,10 +1,8 @@
-// Stands in for the accessor of an ObjectPool (under a recovered name).
+// Stands in for the accessor of an ObjectPool (under a recovered name); the pool is not kept, as
+// nothing reads it.
 package unnamed;
 
 public final class PoolAccessor {
-    public final ObjectPool pool;
-
     public PoolAccessor(ObjectPool pool) {
-        this.pool = pool;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 
 public final class ProviderFunction {
     public final SignalProvider provider;
-    public final int kind;
     public final FileCallback fileCallback;
 
     public ProviderFunction(SignalProvider provider, int kind, FileCallback fileCallback) {
         this.provider = provider;
-        this.kind = kind;
         this.fileCallback = fileCallback;
     }
 

@@ -9,10 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QueryFunction {
-    public final int kind;
-
     public QueryFunction(int kind) {
-        this.kind = kind;
     }
 
     public Object apply(SQLiteDatabase db) {

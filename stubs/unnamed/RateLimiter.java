@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class RateLimiter {
-    public final int limit;
-
     public RateLimiter(int limit) {
-        this.limit = limit;
     }
 }

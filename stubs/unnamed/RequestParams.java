@@ -1,12 +1,10 @@
 // Stands in for a protobuf-lite message of the ad SDK (play-services-ads internals): the params of
-// ClientConnector's service request (a value and its type); its schema is not known, as with the
-// other recovered messages.
+// ClientConnector's service request (a value and its type, not kept, as nothing reads the message);
+// its schema is not known, as with the other recovered messages.
 package unnamed;
 
 public final class RequestParams extends GeneratedMessage {
     private static final RequestParams DEFAULT_INSTANCE = new RequestParams();
-    private String value_ = "";
-    private int type_ = 0;
 
     static {
         GeneratedMessage.registerDefaultInstance(RequestParams.class, DEFAULT_INSTANCE);
@@ -17,11 +15,9 @@ public final class RequestParams extends GeneratedMessage {
     }
 
     public static void setDefaultType(RequestParams message) {
-        message.type_ = 1;
     }
 
     public static void setValue(RequestParams message, String value) {
-        message.value_ = value;
     }
 
     @Override

@@ -1,10 +1,8 @@
-// Stands in for the ad SDK's tracker of a request in flight (under a recovered name): finish() ends it.
+// Stands in for the ad SDK's tracker of a request in flight (under a recovered name): finish() does
+// nothing more, as nothing asks whether it finished.
 package unnamed;
 
 public final class RequestTracker {
-    public volatile boolean finished;
-
     public void finish() {
-        finished = true;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a pool of reusable objects under its recovered name: Glide's thread-safe factory
 // pool (objects made by the factory when none is free, at most max kept), and the ad SDK's shared
-// pool made once from the application context.
+// pool made once from the application context (which it does not keep).
 package unnamed;
 
 import android.content.Context;
@@ -9,19 +9,16 @@ import java.util.ArrayDeque;
 
 public class ResourcePool {
     public static ResourcePool instance;
-    public final Context context;
     private final int max;
     private final ThreadPolicy factory;
     private final ArrayDeque<Object> free = new ArrayDeque<>();
 
     public ResourcePool(Context context) {
-        this.context = context;
         this.max = 0;
         this.factory = null;
     }
 
     public ResourcePool(int max, ThreadPolicy factory) {
-        this.context = null;
         this.max = max;
         this.factory = factory;
     }

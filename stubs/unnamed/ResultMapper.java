@@ -6,10 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 public final class ResultMapper implements Continuation<Void, Integer> {
-    public final int kind;
-
     public ResultMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stands in for the ad SDK's parcel of an earned reward (not served): the reward it carries.
+// Stands in for the ad SDK's parcel of an earned reward (not served): made from the reward, which
+// it does not keep, as nothing reads it.
 package unnamed;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 public final class RewardItemWrapper {
-    public final RewardItem item;
-
     public RewardItemWrapper(RewardItem item) {
-        this.item = item;
     }
 }

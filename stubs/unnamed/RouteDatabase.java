@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class RouteDatabase {
-    public final int kind;
-
     public RouteDatabase(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class SchemaProvider {
-    public final CachedProvider schedulers;
-    public final int kind;
-
     public SchemaProvider(CachedProvider schedulers, int kind) {
-        this.schedulers = schedulers;
-        this.kind = kind;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
 
 public final class SerialTask implements Runnable {
     public final SerialExecutor executor;
-    public final int kind;
     public final Runnable command;
 
     public SerialTask(SerialExecutor executor, int kind, Runnable command) {
         this.executor = executor;
-        this.kind = kind;
         this.command = command;
     }
 

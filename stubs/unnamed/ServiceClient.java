@@ -1,19 +1,10 @@
-// Stands in for the client of a connected service: the connection, the settings and options it was
-// made with, and the executor its calls run on.
+// Stands in for the client of a connected service: made from the connection, the settings and
+// options and the executor its calls run on, which it does not keep, as nothing reads them.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 public class ServiceClient extends GmsClient {
-    public final Connection connection;
-    public final Object settings;
-    public final Object options;
-    public final Executor executor;
-
     public ServiceClient(Connection connection, Object settings, Object options, Executor executor) {
-        this.connection = connection;
-        this.settings = settings;
-        this.options = options;
-        this.executor = executor;
     }
 }

@@ -1,11 +1,8 @@
 // Stands in for the ad SDK's service client made from its executor, configuration and number (play-services-ads internals): it
-// keeps the parts it is made from; nothing reads them yet.
+// keeps none of the parts it is made from, as nothing reads them.
 package unnamed;
 
 public final class ServiceClientImpl {
-    public final Object[] parts;
-
     public ServiceClientImpl(Object... parts) {
-        this.parts = parts;
     }
 }

@@ -1,13 +1,10 @@
 // Stands in for a protobuf-lite message of the ad SDK (play-services-ads internals): the request
-// ClientConnector builds for its service connection (package name, type, params); its schema is not
-// known, as with the other recovered messages.
+// ClientConnector builds for its service connection (package name, type, params, not kept, as
+// nothing reads the message); its schema is not known, as with the other recovered messages.
 package unnamed;
 
 public final class ServiceRequest extends GeneratedMessage {
     private static final ServiceRequest DEFAULT_INSTANCE = new ServiceRequest();
-    private String packageName_ = "";
-    private RequestParams params_ = null;
-    private int type_ = 0;
 
     static {
         GeneratedMessage.registerDefaultInstance(ServiceRequest.class, DEFAULT_INSTANCE);
@@ -18,15 +15,12 @@ public final class ServiceRequest extends GeneratedMessage {
     }
 
     public static void setDefaultType(ServiceRequest message) {
-        message.type_ = 1;
     }
 
     public static void setPackageName(ServiceRequest message, String value) {
-        message.packageName_ = value;
     }
 
     public static void setParams(ServiceRequest message, RequestParams value) {
-        message.params_ = value;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SessionCallback {
-    public final int kind;
-    public final PlayerSession session;
-
     public SessionCallback(int kind, PlayerSession session) {
-        this.kind = kind;
-        this.session = session;
     }
 }

@@ -6,11 +6,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public final class SharedStatement extends SharedSQLiteStatement {
-    public final int kind;
-
     public SharedStatement(RoomDatabase database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

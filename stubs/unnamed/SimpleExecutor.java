@@ -5,10 +5,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class SimpleExecutor implements Executor {
-    public final int kind;
-
     public SimpleExecutor(int kind) {
-        this.kind = kind;
     }
 
     @Override

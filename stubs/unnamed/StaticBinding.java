@@ -1,12 +1,9 @@
 // Stands in for one of the Dagger-generated factories and bindings of the ad SDK (play-services-ads
 // internals) under its recovered name (static binding), as AdComponent and RendererComponent wire
-// them: it keeps the providers it is made from; nothing asks it for its value.
+// them: it keeps none of the providers it is made from, as nothing asks it for its value.
 package unnamed;
 
 public final class StaticBinding {
-    public final Object[] parts;
-
     public StaticBinding(Object... parts) {
-        this.parts = parts;
     }
 }

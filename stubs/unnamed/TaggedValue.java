@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TaggedValue {
-    public final int tag;
-
     public TaggedValue(int tag) {
-        this.tag = tag;
     }
 }

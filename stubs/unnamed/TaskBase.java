@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 
 public abstract class TaskBase {
     public final Set listeners;
-    public AdRequestParams params;
     public Executor executor;
 
     protected TaskBase(Set listeners) {
@@ -17,7 +16,6 @@ public abstract class TaskBase {
     }
 
     public void setup(AdRequestParams params, ViewabilityConfig executor) {
-        this.params = params;
         this.executor = executor;
     }
 

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class TaskRunnable implements Runnable {
-    public final FaceData owner;
-    public final int kind;
-
     public TaskRunnable(FaceData owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

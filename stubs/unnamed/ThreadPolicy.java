@@ -6,10 +6,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class ThreadPolicy {
-    public final int kind;
-
     public ThreadPolicy(int kind) {
-        this.kind = kind;
     }
 
     public Object create() {

@@ -1,10 +1,8 @@
-// Stands in for the ticker a ServiceController drives from a Clock.
+// Stands in for the ticker a ServiceController drives from a Clock (the clock is not kept, as
+// nothing reads it).
 package unnamed;
 
 public final class Ticker {
-    public final Clock clock;
-
     public Ticker(Clock clock) {
-        this.clock = clock;
     }
 }

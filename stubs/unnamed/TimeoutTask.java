@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class TimeoutTask implements TimeSource {
-    public final int kind;
-
     public TimeoutTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class TypedResult {
-    public final int kind;
-    public final Object callback;
-
     public TypedResult(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
     }
 }

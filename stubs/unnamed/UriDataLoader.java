@@ -9,11 +9,9 @@ import java.io.File;
 
 public final class UriDataLoader implements ModelHandler {
     public final ModelHandler uriLoader;
-    public final int kind;
 
     public UriDataLoader(ModelHandler uriLoader, int kind) {
         this.uriLoader = uriLoader;
-        this.kind = kind;
     }
 
     @Override

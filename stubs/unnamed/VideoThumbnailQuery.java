@@ -7,9 +7,7 @@ import android.provider.MediaStore;
 
 public final class VideoThumbnailQuery {
     public static final String[] DEFAULT_OPTION = {MediaStore.Video.Thumbnails.DATA};
-    public final ContentResolver contentResolver;
 
     public VideoThumbnailQuery(ContentResolver contentResolver) {
-        this.contentResolver = contentResolver;
     }
 }

@@ -10,13 +10,11 @@ import java.util.List;
 public final class BannerLoadListener extends AdImageListener {
     public final FrameLayout container;
     public final TaggedViewHolder binding;
-    public final List<String> images;
 
     public BannerLoadListener(FrameLayout container, TaggedViewHolder binding, Activity activity, String link, List<String> images) {
         super(activity, link);
         this.container = container;
         this.binding = binding;
-        this.images = images;
     }
 
     @Override

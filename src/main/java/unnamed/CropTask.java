@@ -9,11 +9,9 @@ import java.util.concurrent.Callable;
 
 /** Kind 0: the crop screen's picture cut to its frame (none without a picture, which fails the crop). */
 public final class CropTask implements Callable<Bitmap> {
-    public final int kind;
     public final CropActivity activity;
 
     public CropTask(int kind, CropActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

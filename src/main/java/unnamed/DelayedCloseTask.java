@@ -4,11 +4,9 @@ import android.view.View;
 
 /** Shows the in-house interstitial's close button once its delay has passed. */
 public final class DelayedCloseTask implements Runnable {
-    public final int kind;
     public final MultiRoleHolder binding;
 
     public DelayedCloseTask(int kind, MultiRoleHolder binding) {
-        this.kind = kind;
         this.binding = binding;
     }
 

@@ -7,7 +7,6 @@ public final class DialogTextBinding {
     public final View root;
     public final View btnAdd;
     public final View etText;
-    public final View frameTextview;
     public final View imgClose;
     public final View rvFontStyle;
     public final View tvPickColor;
@@ -16,7 +15,6 @@ public final class DialogTextBinding {
         this.root = root;
         this.btnAdd = btnAdd;
         this.etText = etText;
-        this.frameTextview = frameTextview;
         this.imgClose = imgClose;
         this.rvFontStyle = rvFontStyle;
         this.tvPickColor = tvPickColor;

@@ -19,11 +19,9 @@ import java.util.List;
  * request goes straight on to StartActivity.
  */
 public final class EventTask implements RemoteRequest.Callback {
-    public final int kind;
     public final Object target;
 
     public EventTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

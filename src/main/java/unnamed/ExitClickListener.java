@@ -8,12 +8,10 @@ import com.talvetix.beautycameraplus.activity.StartActivity;
 public final class ExitClickListener implements View.OnClickListener {
     public final StartActivity activity;
     public final AlertDialog2 dialog;
-    public final int button;
 
     public ExitClickListener(StartActivity activity, AlertDialog2 dialog, int button) {
         this.activity = activity;
         this.dialog = dialog;
-        this.button = button;
     }
 
     @Override

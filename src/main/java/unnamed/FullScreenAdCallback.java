@@ -10,12 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * screen went on when the ad loaded, so the events are only logged.
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
-    public final AdLoadCallback handler;
-    public final int kind;
-
     public FullScreenAdCallback(AdLoadCallback handler, int kind) {
-        this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ import io.reactivex.functions.Consumer;
 
 /** Error consumer of the background tasks; kind 12 is the crop's: the failure is logged and the screen stays. */
 public final class IndexedConsumer implements Consumer<Throwable> {
-    public final int kind;
-
     public IndexedConsumer(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import java.util.List;
 
 /** The topic tiles of a beauty-care page; a tap hands the tile (as the view's tag) to the listener. */
 public final class InterstitialAdHolder extends RecyclerView.Adapter<ItemRowHolder> {
-    public final PageHost host;
     public final List<PageItem> items;
     public final View.OnClickListener listener;
 
     public InterstitialAdHolder(PageHost host, List items, View.OnClickListener listener) {
-        this.host = host;
         this.items = items;
         this.listener = listener;
     }

@@ -15,14 +15,12 @@ import java.util.List;
 public final class InterstitialTargetPage extends RecyclerView.Adapter<ItemRowHolder> {
     public final Activity activity;
     public final List<MakeUpItem> items;
-    public final LandingCallback callback;
     public InterstitialAd interstitialAd;
     public MakeUpItem selected;
 
     public InterstitialTargetPage(Activity activity, List<MakeUpItem> items, LandingCallback callback) {
         this.activity = activity;
         this.items = items;
-        this.callback = callback;
     }
 
     @Override

@@ -9,11 +9,9 @@ import com.talvetix.beautycameraplus.textsticker.TextStickerView;
 /** A tap on the sticker grid (kind 0): the emoji goes onto the picture and the dialog closes. */
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
     public final EditActivity activity;
-    public final int kind;
 
     public ItemClickListener(EditActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

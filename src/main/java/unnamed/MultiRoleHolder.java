@@ -14,13 +14,11 @@ public final class MultiRoleHolder {
     public final View primary;
     public final View secondary;
     public final View tertiary;
-    public final int kind;
 
     public MultiRoleHolder(View primary, View secondary, View tertiary, int kind) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        this.kind = kind;
     }
 
     public static MultiRoleHolder inflateCommonFragment(LayoutInflater inflater, ViewGroup container) {

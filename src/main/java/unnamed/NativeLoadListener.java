@@ -8,12 +8,10 @@ import java.util.List;
 /** The in-house native ad's image: a tap opens the ad's link; a failed image hides it. */
 public final class NativeLoadListener extends AdImageListener {
     public final NativeViewBinding binding;
-    public final List<String> images;
 
     public NativeLoadListener(NativeViewBinding binding, Activity activity, String link, List<String> images) {
         super(activity, link);
         this.binding = binding;
-        this.images = images;
     }
 
     @Override

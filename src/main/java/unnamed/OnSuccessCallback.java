@@ -12,11 +12,9 @@ import org.json.JSONObject;
  * from {"moreApp":[{"title","icon","appURL"}]}, keeps the JSON for offline starts and shows the list.
  */
 public final class OnSuccessCallback implements RemoteRequest.Callback {
-    public final int kind;
     public final Object target;
 
     public OnSuccessCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -10,12 +10,10 @@ import com.talvetix.beautycameraplus.R;
 /** Views of the saved statuses (activity_saved_status): the container of SavedVideosFragment and the native-ad container. */
 public final class SavedStatusBinding {
     public final LinearLayout root;
-    public final FrameLayout fragmentContainer;
     public final FrameLayout adContainer;
 
     SavedStatusBinding(LinearLayout root, FrameLayout fragmentContainer, FrameLayout adContainer) {
         this.root = root;
-        this.fragmentContainer = fragmentContainer;
         this.adContainer = adContainer;
     }
 

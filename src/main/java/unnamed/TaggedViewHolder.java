@@ -5,13 +5,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Views of the in-house banner (layout_qgo_banner). */
 public final class TaggedViewHolder {
-    public final ConstraintLayout root;
-    public final int tag;
     public final AppCompatImageView imageView;
 
     public TaggedViewHolder(ConstraintLayout root, int tag, AppCompatImageView imageView) {
-        this.root = root;
-        this.tag = tag;
         this.imageView = imageView;
     }
 }

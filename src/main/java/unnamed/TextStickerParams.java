@@ -13,7 +13,6 @@ import android.text.TextPaint;
  * and the matrix that places, scales and turns it on the sticker view.
  */
 public final class TextStickerParams {
-    public final Context context;
     public Drawable background;
     public final Rect bounds = new Rect();
     public final Rect textBounds = new Rect();
@@ -27,7 +26,6 @@ public final class TextStickerParams {
     public final Matrix matrix = new Matrix();
 
     public TextStickerParams(Context context) {
-        this.context = context;
         float density = context.getResources().getDisplayMetrics().scaledDensity;
         this.textSize = 32 * density;
         this.minTextSize = 6 * density;

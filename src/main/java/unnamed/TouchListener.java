@@ -7,11 +7,9 @@ import com.talvetix.beautycameraplus.activity.EditActivity;
 
 /** Touches on the editor's picture (kind 1) close the open panels. */
 public final class TouchListener implements View.OnTouchListener {
-    public final int kind;
     public final Object target;
 
     public TouchListener(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,18 +1,12 @@
-// Stand-in for com.facebook.ads.AdError of the Facebook Audience Network SDK (not served): an error
-// code and message.
+// Stand-in for com.facebook.ads.AdError of the Facebook Audience Network SDK (not served): its
+// message (the error code is not kept, as nothing reads it).
 package com.facebook.ads;
 
 public class AdError {
-    private final int errorCode;
     private final String errorMessage;
 
     public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
         this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorMessage() {

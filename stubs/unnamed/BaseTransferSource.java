@@ -1,5 +1,5 @@
 // Stands in for ExoPlayer's BaseDataSource as the ad SDK's bundled copy names it (zzc is getUri,
-// zzd is close): a data source that counts the bytes it transfers.
+// zzd is close): a data source; its transfer notices keep nothing, as nothing reads it.
 package unnamed;
 
 import android.net.Uri;
@@ -7,8 +7,6 @@ import android.net.Uri;
 import java.io.IOException;
 
 public abstract class BaseTransferSource {
-    public long bytesTransferred;
-
     protected BaseTransferSource(boolean isNetwork) {
     }
 
@@ -21,14 +19,12 @@ public abstract class BaseTransferSource {
     public abstract void zzd() throws IOException;
 
     protected final void notifyOpening(SourceSpec spec) {
-        this.bytesTransferred = 0;
     }
 
     protected final void notifyOpened(SourceSpec spec) {
     }
 
     protected final void reportTransfer(int bytes) {
-        this.bytesTransferred += bytes;
     }
 
     protected final void notifyClosed() {

@@ -31,7 +31,7 @@ public final class LogStore {
         this.config = config;
     }
 
-    /** The store as the runtime's wiring makes it: its wall clock, the uptime clock, the app's package name. */
+    /** The store as the runtime's wiring makes it: its wall clock, the uptime clock, the app's package name (not kept). */
     public LogStore(TimeSource wallClock, TimeSource monotonicClock, Config config, OpenHelper helper, InstanceProvider packageName) {
         this(helper, wallClock::elapsedTime, config);
     }

@@ -66,10 +66,6 @@ public final class NativeAdCallback implements NativeAdListener {
     }
 
     @Override
-    public void onMediaDownloaded(Ad ad) {
-    }
-
-    @Override
     public void onAdClicked(Ad ad) {
     }
 

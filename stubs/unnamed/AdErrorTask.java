@@ -1,5 +1,6 @@
 // Stands in for the ad SDK's event that tells a load's listeners of an error (play-services-ads
-// internals, under a recovered name; kind 25 from TimeoutAdLoader).
+// internals, under a recovered name; kind 25 from TimeoutAdLoader); it keeps neither the kind nor
+// the error, as nothing reads them.
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;

@@ -1,6 +1,6 @@
 // Stands in for appcompat's AppCompatDelegate as SplashScreenActivity spells it through its private
-// statics: the default night mode, the lock, and the weak list of live delegates. Each live
-// tracker re-applies the mode when told to.
+// statics: the default night mode, the lock, and the weak list of live delegates (nothing in the
+// recovered code adds one). Each live tracker re-applies the mode when told to.
 package unnamed;
 
 import androidx.appcompat.app.AppCompatDelegate;

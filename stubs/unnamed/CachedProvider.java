@@ -1,5 +1,6 @@
 // Stands in for Google datatransport's transport-runtime wiring (under a recovered name; not
-// served): a provider whose value is made once (Dagger's DoubleCheck).
+// served): a provider whose value is made once (Dagger's DoubleCheck); nothing asks it for its
+// value, so it keeps none of the provider it wraps.
 package unnamed;
 
 public final class CachedProvider {

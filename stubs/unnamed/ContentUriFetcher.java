@@ -1,6 +1,6 @@
 // Stands in for Glide's fetcher of a media store file by its content URI (MediaStoreFileLoader's
 // FilePathFetcher); DEFAULT_OPTION is the column it reads, the file path. The int is the kind the
-// recovered code passes.
+// recovered code passes; it keeps none of what it is made from, as nothing reads it.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 // Stands in for Google datatransport's transport-runtime wiring (under a recovered name; not
-// served): a provider of a value known up front (Dagger's InstanceFactory).
+// served): a provider of a value known up front (Dagger's InstanceFactory); nothing asks it for the
+// value, so it does not keep it.
 package unnamed;
 
 public final class InstanceFactory {

@@ -1,5 +1,6 @@
 // Stands in for the AdMob SDK's queue of ad requests waiting for the dispatcher (under a recovered
-// name): requests leave it in order; finished ones keep their result.
+// name): requests leave it in order (nothing in the recovered code queues one); finished ones keep
+// their result.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's mediation ad callback handed back for a loaded mediated ad (under a
-// recovered name): kind 24 reports the ad's events to its callback.
+// recovered name): kind 24 is made with the ad's callback; it keeps neither, as nothing reads them.
 package unnamed;
 
 public final class TypedResult {

@@ -1,5 +1,5 @@
 // Stands in for Google datatransport's transport-runtime wiring (under a recovered name; not
-// served): the provider of the work initializer that reschedules stored events,; it keeps none of
+// served): the provider of the work initializer that reschedules stored events; it keeps none of
 // what it is made from, as nothing reads it.
 package unnamed;
 

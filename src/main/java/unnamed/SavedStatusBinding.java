@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.talvetix.beautycameraplus.R;
 
-/** Views of the saved statuses (activity_saved_status): the container of SavedVideosFragment and the native-ad container. */
+/** Views of the saved statuses (activity_saved_status): the native-ad container (the container of SavedVideosFragment is not kept, as nothing reads it). */
 public final class SavedStatusBinding {
     public final LinearLayout root;
     public final FrameLayout adContainer;

@@ -11,7 +11,7 @@ import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareHacksDetailActiv
 
 import java.util.List;
 
-/** The make-up hacks list: image and title; a tap opens the hack. */
+/** The make-up hacks list: image and title; a tap passes the interval ad (slot 4), then the hack opens. */
 public final class InterstitialTargetPage extends RecyclerView.Adapter<ItemRowHolder> {
     public final Activity activity;
     public final List<MakeUpItem> items;
@@ -35,7 +35,7 @@ public final class InterstitialTargetPage extends RecyclerView.Adapter<ItemRowHo
         holder.title.setText(item.title);
         holder.itemView.setOnClickListener(v -> {
             selected = item;
-            continueAfterAd();
+            BaseActivity.intervalAd(activity, this, false, 4, fbAd -> new InterstitialAdDispatcher(this, fbAd, 4), this::continueAfterAd, this::continueAfterAd);
         });
     }
 

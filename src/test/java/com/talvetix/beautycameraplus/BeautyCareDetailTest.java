@@ -89,6 +89,21 @@ public class BeautyCareDetailTest extends AppTestBase {
         assertFalse(AdManager.loadingDialog.isShowing());
     }
 
+    /** A make-up hack tap passes the interval ad (slot 4): the AdMob interstitial shows, the hack opens and the list stays. */
+    @Test
+    public void hackTapPassesTheIntervalAd() {
+        AdManager.adsEnabled = true;
+        AdManager.adInterval = 1;
+        AdManager.admobInterstitialId = "unit";
+        MakeUpHacksActivity hacks = launch(MakeUpHacksActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        hacks.binding.recyclerView.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count("Admob Interstitial ad dismissed."));
+        assertEquals("Lipstick largerlips", assertStarted(BeautyCareHacksDetailActivity.class).getStringExtra("remedy_name"));
+        assertFalse(hacks.isFinishing());
+    }
+
     private static long count(String message) {
         return ShadowLog.getLogsForTag("ADTAG").stream().filter(log -> log.msg.equals(message)).count();
     }

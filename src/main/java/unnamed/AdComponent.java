@@ -311,7 +311,7 @@ public final class AdComponent
         SingletonProvider nonceProvider = rootComponent.nonceProvider;
         Doubler nonceEntry = new Doubler(requestReader, nonceProvider, settingsProvider, tagProvider, 1);
         FieldFactory gatewayListFactory = new FieldFactory(gateway, 29);
-        NetworkFactory gatewayListEntry = new NetworkFactory(gatewayListFactory, gateway, 6);
+        NetworkFactory gatewayListEntry = new NetworkFactory(gatewayListFactory, tagProvider, 6);
 
         SingletonProvider orientationProvider = rootComponent.orientationProvider;
         GatewayLookup orientationLookup = new GatewayLookup(gateway, orientationProvider);

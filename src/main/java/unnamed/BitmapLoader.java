@@ -6,7 +6,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public final class BitmapLoader
@@ -23,7 +22,10 @@ public final class BitmapLoader
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
 			// The first pass reads only dimensions and produces no bitmap.
-			BitmapFactory.decodeStream(new FileInputStream(fileName), null, options);
+			try (FileInputStream boundsStream = new FileInputStream(fileName))
+			{
+				BitmapFactory.decodeStream(boundsStream, null, options);
+			}
 
 			int targetWidth = options.outWidth;
 			int targetHeight = options.outHeight;
@@ -47,7 +49,11 @@ public final class BitmapLoader
 			options.inScaled = false;
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
-			Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(fileName), null, options);
+			Bitmap bitmap;
+			try (FileInputStream stream = new FileInputStream(fileName))
+			{
+				bitmap = BitmapFactory.decodeStream(stream, null, options);
+			}
 			final Matrix matrix = new Matrix();
 			// Scales the power-of-two decode to the exact target size, then applies the EXIF
 			// rotation.
@@ -65,7 +71,7 @@ public final class BitmapLoader
 
 			return rotatedBitmap;
 		}
-		catch (FileNotFoundException e)
+		catch (IOException e)
 		{
 			return null;
 		}

@@ -62,7 +62,7 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public final class FaceData implements LoadCallback, InsetsListener, MediationAdLoadCallback, ReceiverAction, ResultCallback, InstanceProvider {
     public final int type;
-    public static FaceData sInstance;
+    public static volatile FaceData sInstance;
     // The application context that the ad SDK's signal tasks fall back on; nothing in the app sets it.
     public static Context appContext;
     public Object data;
@@ -410,9 +410,9 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
             InstallationsAppHandle app = (InstallationsAppHandle) this.source;
             app.checkNotDeleted();
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-            FileOutputStream outputStream = new FileOutputStream(tmpFile);
-            outputStream.write(json.toString().getBytes("UTF-8"));
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(tmpFile)) {
+                outputStream.write(json.toString().getBytes("UTF-8"));
+            }
             if (!tmpFile.renameTo(getPersistenceFile())) {
                 throw new IOException(
                         "unable to rename the tmpfile to PersistedInstallation");

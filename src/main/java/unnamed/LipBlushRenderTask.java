@@ -67,12 +67,11 @@ public final class LipBlushRenderTask extends AsyncTask
                         // replaces the kept face, so on ties the first face wins.
                         final int area = (faceBounds[base + 3] - faceBounds[base + 1]) * (faceBounds[base + 2] - faceBounds[base]);
                         if (area > largestArea) {
-                            // Indices 0 and 2 are floored at zero, while indices 1 and 3 are
-                            // capped at the bitmap width and height respectively; the clamps
-                            // follow those index pairings as written.
+                            // Left and top are floored at zero, while right and bottom are
+                            // capped at the bitmap width and height respectively.
                             largestFace[0] = Math.max(0, faceBounds[base]);
-                            largestFace[1] = Math.min(faceBounds[base + 1], activity.sourceBitmap.getWidth());
-                            largestFace[2] = Math.max(0, faceBounds[base + 2]);
+                            largestFace[1] = Math.max(0, faceBounds[base + 1]);
+                            largestFace[2] = Math.min(faceBounds[base + 2], activity.sourceBitmap.getWidth());
                             largestFace[3] = Math.min(faceBounds[base + 3], activity.sourceBitmap.getHeight());
                             largestArea = area;
                         }

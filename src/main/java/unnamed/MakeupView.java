@@ -190,14 +190,12 @@ public final class MakeupView extends View {
         builder.append(CameraFileHelper.tempDir);
         final long time = java.lang.System.currentTimeMillis();
         builder.append(time);
-        builder.append(".jpg");
+        builder.append(".png");
         final String path = builder.toString();
         final java.io.File file = new java.io.File(path);
         final java.io.File parent = file.getParentFile();
         parent.mkdirs();
-        try {
-            final java.io.FileOutputStream stream = new java.io.FileOutputStream(path);
-
+        try (final java.io.FileOutputStream stream = new java.io.FileOutputStream(path)) {
             final Bitmap snapshot = editBitmap;
             final android.graphics.Bitmap.CompressFormat format = android.graphics.Bitmap.CompressFormat.PNG;
             final int quality = 100;
@@ -209,7 +207,7 @@ public final class MakeupView extends View {
             e.printStackTrace();
         }
 
-        return path;
+        return null;
     }
 
     @Override

@@ -67,11 +67,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			activity.mediaPlayer.start();
-		  	// This method stops the chronometer directly instead of calling
-		  	// SessionHelper.endTimerSession, so any session ending in that helper does not run
-		  	// here.
-		  	chronometer.stop();
+		  	SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}
 	}
 	
@@ -105,8 +101,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			activity.mediaPlayer.start();
-		  	chronometer.stop();
+		  	SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}
 	}
 	
@@ -140,8 +135,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 		}else if(((playbackDurationMs) > (activity.durationMillis - 1000)) && (playbackDurationMs < activity.durationMillis)){
 			// bell
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			activity.mediaPlayer.start();
-		  	chronometer.stop();
+		  	SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}
 	}
 	
@@ -184,8 +178,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			// bell
 			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			activity.mediaPlayer.start();
-		  	chronometer.stop();
+		  	SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}
 	}
 	
@@ -228,8 +221,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			// bell
 			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			activity.mediaPlayer.start();
-		  	chronometer.stop();
+		  	SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}
 	}
 	
@@ -273,8 +265,7 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			// bell
 			activity.binding.instructionPanel.setVisibility(View.INVISIBLE);
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.bell3);
-			activity.mediaPlayer.start();
-		  	chronometer.stop();
+		  	SessionHelper.endTimerSession(activity.mediaPlayer, chronometer, activity);
 		}
 	}
 	
@@ -447,7 +438,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 	 * Two-part step with a 300000 ms second part. The first part ends at durationMillis - 300000,
 	 * and the second part opens at a fixed 60000 ms. With durationMillis 360000, the first
 	 * halftime is at 30000, the countdown at 56000, the bell between 59000 and 60000, the second
-	 * opening cue between 60000 and 61000, the second halftime at 180000, and the end at 360000.
+	 * opening cue between 60000 and 61000, the second halftime at (60000 + 360000) / 2 = 210000,
+	 * and the end at 360000.
 	 */
 	private final void runFaceNeckCleansingHoneyRoutine(Chronometer chronometer) {
 		int preStartDelay =1000;
@@ -489,8 +481,8 @@ public final class TimerTickHandler implements Chronometer.OnChronometerTickList
 			activity.binding.instructionText.setText(activity.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio2));
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.fullbody_easy_1_faceneck_honey_st3_2_benefit);
 			activity.mediaPlayer.start();
-		}else if((playbackDurationMs >= (activity.durationMillis / 2)) && (playbackDurationMs < (activity.durationMillis / 2) + 1000)){
-			// halftime
+		}else if((playbackDurationMs >= (60000 + activity.durationMillis) / 2) && (playbackDurationMs < ((60000 + activity.durationMillis) / 2) + 1000)){
+			// halftime of the second part
 			activity.mediaPlayer = MediaPlayer.create(activity.context, R.raw.halftime);
 			activity.mediaPlayer.start();	
 		}else if((playbackDurationMs >= (activity.durationMillis - 4000)) && (playbackDurationMs < (activity.durationMillis - 3000))){

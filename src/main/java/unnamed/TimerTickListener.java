@@ -734,12 +734,8 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                             } else if (elapsed > mark - 1000L && elapsed < mark) {
-                                // This finish plays the bell and stops the chronometer directly
-                                // instead of calling endTimerSession, so the activity's finish
-                                // handling is not called from this branch.
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity.context, R.raw.bell3);
-                                timerActivity.mediaPlayer.start();
-                                chronometer.stop();
+                                SessionHelper.endTimerSession(timerActivity.mediaPlayer, chronometer, timerActivity);
                             }
                         }
                     }

@@ -38,8 +38,8 @@ public final class UdpPacketSource extends BaseTransferSource {
             InetSocketAddress socketAddress = new InetSocketAddress(this.address, port);
             if (this.address.isMulticastAddress()) {
                 this.multicastSocket = new MulticastSocket(socketAddress);
-                this.multicastSocket.joinGroup(this.address);
                 this.socket = this.multicastSocket;
+                this.multicastSocket.joinGroup(this.address);
             } else {
                 this.socket = new DatagramSocket(socketAddress);
             }

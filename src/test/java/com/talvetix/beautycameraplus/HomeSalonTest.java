@@ -58,6 +58,9 @@ public class HomeSalonTest extends AppTestBase {
         Intent timer = assertStarted(TimerActivity.class);
         assertEquals(app.getString(R.string.green_tea), timer.getStringExtra("remedy_name"));
         assertEquals(app.getString(R.string.dandruff_treat), timer.getStringExtra("plan_name"));
+        // A plan named in another language (the screen recreated after a language change) lists nothing.
+        HomeSalonOptionsActivity other = Robolectric.buildActivity(HomeSalonOptionsActivity.class, new Intent().putExtra("plan", "Gesichtsreinigung")).setup().get();
+        assertEquals(0, other.binding.recyclerView.getAdapter().getItemCount());
     }
 
     /** The remedies without a timed step (apple cider vinegar, lip oil) hide Next. */
@@ -105,6 +108,10 @@ public class HomeSalonTest extends AppTestBase {
         seconds(timer, 299);
         assertEquals(R.raw.bell3, shadowOf(timer.mediaPlayer).getSourceResId());
         assertTrue(timer.isFinishing());
+        // Facial step 4 with coconut milk (session type 1) ends the same way.
+        TimerActivity facial = timer("Facial : Step 4", R.string.coconutmilk_facial);
+        seconds(facial, 299);
+        assertTrue(facial.isFinishing());
     }
 
     /** Audio focus refused: the opening cue's text shows, its clip does not play. */

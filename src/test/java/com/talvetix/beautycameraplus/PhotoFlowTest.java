@@ -26,6 +26,7 @@ import com.talvetix.beautycameraplus.activity.MyPhotosActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import org.junit.Test;
@@ -59,6 +60,15 @@ public class PhotoFlowTest extends AppTestBase {
         try (OutputStream o = out) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
+    }
+
+    /** How many of this process's open files are the given one. */
+    static int openHandles(File file) throws IOException {
+        int count = 0;
+        for (File handle : new File("/proc/self/fd").listFiles()) {
+            count += handle.getCanonicalPath().equals(file.getCanonicalPath()) ? 1 : 0;
+        }
+        return count;
     }
 
     static CropActivity crop(String path) {
@@ -102,6 +112,8 @@ public class PhotoFlowTest extends AppTestBase {
         write(picture(400, 300), new FileOutputStream(file));
         CameraFileHelper.previewBitmap = null;
         CropActivity crop = crop(file.getPath());
+        // The loader closes both of its reads; only the host's decodeFile (the size pass) may keep one.
+        assertTrue(openHandles(file) <= 1);
         crop.findViewById(R.id.layRotateRight).performClick();
         crop.findViewById(R.id.buttonCircle).performClick();
         crop.findViewById(R.id.layRatio).performClick();
@@ -209,6 +221,17 @@ public class PhotoFlowTest extends AppTestBase {
         lip.findViewById(R.id.imgDone).performClick();
         shadowOf(beauty).receiveResult(new Intent(beauty, LipBlushFoundationActivity.class), shadowOf(lip).getResultCode(), shadowOf(lip).getResultIntent());
         assertEquals(second, CameraFileHelper.previewBitmap.getPixel(150, 195));
+    }
+
+    /** On a tall picture the face box keeps its top: 170 of the 60-high box at 20..80 x 170..230, raised by half its height. */
+    @Test
+    public void makeupFaceBoxOnATallPicture() {
+        CameraFileHelper.previewBitmap = picture(100, 400);
+        BeautyActivity beauty = launch(BeautyActivity.class);
+        await(() -> BeautyActivity.facePoints.size() == 68);
+        LipBlushFoundationActivity foundation = makeup(beauty, R.id.txtFoundation);
+        await(() -> foundation.faceReady);
+        assertEquals(140, foundation.makeupView.faceRect.top);
     }
 
     /** A picture of one colour holds no face: no box, no landmarks, and the make-up screen says so and leaves the picture as it is. */

@@ -507,8 +507,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
         file.renameTo(file);
         // lastPath is set before writing, so it holds this name even if the write fails.
         CameraFileHelper.lastPath = appDir + "/" + file.getName();
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
@@ -603,8 +602,8 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
                             // line plus the ellipsis fits within textWidth; everything after "end"
                             // is dropped from the text.
                             while (textWidth < lineWidth + ellipsisWidth) {
-                                lineWidth = textPaint2.measureText(text.subSequence(start, end).toString());
                                 end--;
+                                lineWidth = textPaint2.measureText(text.subSequence(start, end).toString());
                             }
                             // The cut text keeps every line before the last fitting one, plus the
                             // trimmed part of that line, then one ellipsis character.

@@ -129,8 +129,8 @@ public class HomeSalonOptionsActivity extends BaseActivity {
             binding.titleText.setText(plan);
 
             // The plan is matched against localized string resources, so the sender must pass the
-            // same resource text. If no branch matches, the arrays stay null and the loop below
-            // throws a NullPointerException.
+            // same resource text. If no branch matches, the arrays stay null and the list stays
+            // empty.
             if (plan.equals(getResources().getString(R.string.faceneckcleansing))) {
                 this.images = new int[]{R.drawable.gramflour, R.drawable.honey, R.drawable.rosewater};
                 this.names = new String[]{getResources().getString(R.string.gram_flour), getResources().getString(R.string.honey), getResources().getString(R.string.rose_water)};
@@ -240,7 +240,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
 
             // Index i1 pairs entries across the parallel arrays, so a reordering in one array must
             // be matched in all of them.
-            for (int i1 = 0; i1 < this.images.length; i1++) {
+            for (int i1 = 0; this.images != null && i1 < this.images.length; i1++) {
                 int img = images[i1];
                 String text = options[i1];
                 String homeremedy = names[i1];

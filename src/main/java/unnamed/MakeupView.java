@@ -201,7 +201,6 @@ public final class MakeupView extends View {
             final int quality = 100;
             snapshot.compress(format, quality, stream);
             stream.flush();
-            stream.close();
             return path;
         } catch (java.lang.Exception e) {
             e.printStackTrace();

@@ -511,7 +511,6 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
             // Registers the new file with the media scanner so gallery apps can find it.
             MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, null, null);
         } catch (Exception e) {

@@ -7,22 +7,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class MapUtilsKt extends MapsBase {
-    public static Map mapOf(Pair2... pairArr) {
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MapUtilsKt {
+    public static Map mapOf(Pair... pairArr) {
         if (pairArr.length > 0) {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsBase.mapCapacity(pairArr.length));
-            for (Pair2 pair : pairArr) {
-                linkedHashMap.put(pair.first, pair.second);
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(pairArr.length));
+            for (Pair pair : pairArr) {
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return linkedHashMap;
         }
-        return EmptyMap.g;
+        return MapsKt.emptyMap();
     }
 
     public static List toPairList(Map map) {
-        Intrinsics.u(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
-        EmptyList emptyList = EmptyList.g;
+        List emptyList = CollectionsKt.emptyList();
         if (size == 0) {
             return emptyList;
         }
@@ -30,13 +35,13 @@ public abstract class MapUtilsKt extends MapsBase {
         if (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             if (!it.hasNext()) {
-                return ct1.l(new Pair2(entry.getKey(), entry.getValue()));
+                return CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
             }
             ArrayList arrayList = new ArrayList(map.size());
-            arrayList.add(new Pair2(entry.getKey(), entry.getValue()));
+            arrayList.add(new Pair(entry.getKey(), entry.getValue()));
             do {
                 Map.Entry entry2 = (Map.Entry) it.next();
-                arrayList.add(new Pair2(entry2.getKey(), entry2.getValue()));
+                arrayList.add(new Pair(entry2.getKey(), entry2.getValue()));
             } while (it.hasNext());
             return arrayList;
         }
@@ -47,36 +52,36 @@ public abstract class MapUtilsKt extends MapsBase {
         int size = arrayList.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsBase.mapCapacity(arrayList.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(arrayList.size()));
                 for (Object item : arrayList) {
-                    Pair2 pair = (Pair2) item;
-                    linkedHashMap.put(pair.first, pair.second);
+                    Pair pair = (Pair) item;
+                    linkedHashMap.put(pair.getFirst(), pair.getSecond());
                 }
                 return linkedHashMap;
             }
-            return MapsBase.singletonMapOf((Pair2) arrayList.get(0));
+            return MapsKt.mapOf((Pair) arrayList.get(0));
         }
-        return EmptyMap.g;
+        return MapsKt.emptyMap();
     }
 
     public static Map optimizeMap(Map map) {
-        Intrinsics.u(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size != 0) {
             if (size != 1) {
                 return toLinkedMap(map);
             }
-            Intrinsics.u(map, "<this>");
+            Intrinsics.checkNotNullParameter(map, "<this>");
             Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
             Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-            Intrinsics.t(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
+            Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
             return singletonMap;
         }
-        return EmptyMap.g;
+        return MapsKt.emptyMap();
     }
 
     public static LinkedHashMap toLinkedMap(Map map) {
-        Intrinsics.u(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 }

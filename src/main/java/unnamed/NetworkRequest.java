@@ -35,6 +35,7 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.navigation.NavigationView;
 
@@ -48,6 +49,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -309,7 +312,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
      */
     @Override
     public void onAdClosed() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onAdClosed.");
         try {
             ((RewardedAdListener) this.target).notifyAdClosed();
@@ -320,7 +323,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onAdFailedToShow(AdError error) {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onAdFailedToShow.");
         zzo.zzj("Mediation ad failed to show: Error Code = " + error.getCode() + ". Error Message = " + error.getMessage() + " Error Domain = " + error.getDomain());
         try {
@@ -332,7 +335,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onAdOpened() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onAdOpened.");
         try {
             ((RewardedAdListener) this.target).notifyAdOpened();
@@ -386,7 +389,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onUserEarnedReward() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onUserEarnedReward.");
         try {
             ((RewardedAdListener) this.target).notifyUserEarnedReward();
@@ -397,7 +400,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onVideoComplete() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onVideoComplete.");
         try {
             ((RewardedAdListener) this.target).notifyVideoComplete();
@@ -408,7 +411,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onVideoStart() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onVideoStart.");
         try {
             ((RewardedAdListener) this.target).notifyVideoStart();
@@ -440,7 +443,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void reportAdClicked() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called reportAdClicked.");
         try {
             ((RewardedAdListener) this.target).notifyAdClicked();
@@ -451,7 +454,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void reportAdImpression() {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called reportAdImpression.");
         try {
             ((RewardedAdListener) this.target).notifyAdImpression();
@@ -551,7 +554,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onAdFailedToShow(String message) {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onAdFailedToShow.");
         zzo.zzj("Mediation ad failed to show: ".concat(String.valueOf(message)));
         try {
@@ -563,7 +566,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        Intrinsics.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzo.zze("Adapter called onUserEarnedReward.");
         try {
             ((RewardedAdListener) this.target).notifyRewardGranted(new RewardItemWrapper(item));

@@ -23,6 +23,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Dispatches several callback interfaces to a target object chosen by kind.
 public final class RemedyClickListener implements RemedyOpener, Refreshable, LandingCallback, BackgroundRunner, Stoppable, OpenHelperFactory
 {
@@ -355,7 +357,7 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 		OpenHelperCallback callback = (OpenHelperCallback) configuration.callback;
 
 		// The callback is checked first, so a null callback fails before the name is examined.
-		NullChecks.checkNotNull(callback, "callback");
+		Intrinsics.checkNotNullParameter(callback, "callback");
 
 		// Only a non-empty name builds a helper. A null or empty name falls through to the
 		// exception.

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -70,7 +71,7 @@ public abstract class AdManager {
     public static int backPressInterval;
     public static int minVersion;
 
-    public static AlertDialog2 loadingDialog;
+    public static AlertDialog loadingDialog;
 
 
     public static Map<String, String> buildRequestParams() {
@@ -113,8 +114,8 @@ public abstract class AdManager {
             throw new NullPointerException("rootView");
         }
         LinearLayout layout = (LinearLayout) rootView;
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-        ((AlertParams) builder.params).view = layout;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setView(layout);
         loadingDialog = builder.create();
         loadingDialog.setCancelable(false);
 
@@ -201,9 +202,9 @@ public abstract class AdManager {
                     RelativeLayout layout = (RelativeLayout) rootView;
                     MultiRoleHolder binding = new MultiRoleHolder(layout, closeButton, imageView, 7);
 
-                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(activity);
-                    ((AlertParams) dialogBuilder.params).view = layout;
-                    AlertDialog2 dialog = dialogBuilder.create();
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+                    dialogBuilder.setView(layout);
+                    AlertDialog dialog = dialogBuilder.create();
                     dialog.setCancelable(false);
 
                     String imageUrl = imageList.get(0);

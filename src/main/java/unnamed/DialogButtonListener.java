@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.talvetix.beautycameraplus.activity.SplashScreenActivity;
 
 /**
@@ -10,10 +12,10 @@ import com.talvetix.beautycameraplus.activity.SplashScreenActivity;
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final SplashScreenActivity activity;
-    public final AlertDialog2 dialog;
+    public final AlertDialog dialog;
     public final int button;
 
-    public DialogButtonListener(SplashScreenActivity activity, AlertDialog2 dialog, int button) {
+    public DialogButtonListener(SplashScreenActivity activity, AlertDialog dialog, int button) {
         this.activity = activity;
         this.dialog = dialog;
         this.button = button;

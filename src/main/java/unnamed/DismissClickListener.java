@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.List;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final AlertDialog2 dialog;
+    public final AlertDialog dialog;
     public final List views;
     public final LandingCallback callback;
 
-    public DismissClickListener(AlertDialog2 dialog, List views, LandingCallback callback) {
+    public DismissClickListener(AlertDialog dialog, List views, LandingCallback callback) {
         this.dialog = dialog;
         this.views = views;
         this.callback = callback;
@@ -17,7 +19,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlertDialog2 d = this.dialog;
+        AlertDialog d = this.dialog;
         if (d.isShowing()) {
             d.dismiss();
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
 import com.talvetix.beautycameraplus.activity.LandingActivity;
@@ -24,10 +25,10 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
             case 1:
                 try {
                     LandingBinding binding = LandingBinding.inflate(LayoutInflater.from(landingActivity));
-                    AlertDialogBuilder builder = new AlertDialogBuilder(landingActivity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(landingActivity);
                     CardView card = (CardView) binding.card;
-                    ((AlertParams) builder.params).view = card;
-                    AlertDialog2 dialog = builder.create();
+                    builder.setView(card);
+                    AlertDialog dialog = builder.create();
                     Window window = dialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);

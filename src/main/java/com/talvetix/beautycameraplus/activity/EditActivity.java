@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,9 +44,6 @@ import unnamed.ActivityEditBinding;
 import unnamed.AdErrorLogger;
 import unnamed.AdLoadCallback;
 import unnamed.AdManager;
-import unnamed.AlertDialog2;
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertParams;
 import unnamed.BaseActivity;
 import unnamed.CameraFileHelper;
 import unnamed.ClickListener;
@@ -80,8 +78,8 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
     public final ToolbarController toolbarController = new ToolbarController(this);
     public final ArrayList<Integer> emojiIds = new ArrayList<>();
     public DialogTextBinding textDialogBinding;
-    public AlertDialog2 textDialog;
-    public AlertDialog2 stickerDialog;
+    public AlertDialog textDialog;
+    public AlertDialog stickerDialog;
 
     /**
      * Decides whether to show an interstitial before sharing. When no ad is shown, openShareScreen
@@ -232,8 +230,8 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
                                         if (tvPickColor != null) {
                                             textDialogBinding = new DialogTextBinding((RelativeLayout) dialogView, btnAdd, etText,
                                                     frameTextview, imgClose, rvFontStyle, tvPickColor);
-                                            final AlertDialogBuilder textBuilder = new AlertDialogBuilder(this);
-                                            ((AlertParams) textBuilder.params).view = (RelativeLayout) textDialogBinding.root;
+                                            final AlertDialog.Builder textBuilder = new AlertDialog.Builder(this);
+                                            textBuilder.setView((RelativeLayout) textDialogBinding.root);
 
                                             textDialog = textBuilder.create();
                                             // Not cancelable, so the dialog closes only through
@@ -461,8 +459,8 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
                 stickerMissingId = R.id.toolbar;
                 if ((RelativeLayout) ViewLookup.findChildViewById(stickerDialogView, R.id.toolbar) != null) {
                     final LinearLayout stickerRoot = (LinearLayout) stickerDialogView;
-                    final AlertDialogBuilder stickerBuilder = new AlertDialogBuilder(this);
-                    ((AlertParams) stickerBuilder.params).view = stickerRoot;
+                    final AlertDialog.Builder stickerBuilder = new AlertDialog.Builder(this);
+                    stickerBuilder.setView(stickerRoot);
                     stickerDialog = stickerBuilder.create();
                     stickerDialog.setCancelable(false);
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talvetix.beautycameraplus.R;
@@ -20,13 +21,10 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 import unnamed.AdLoadCallback;
-import unnamed.AlertParams;
 import unnamed.SplashDialogBinding;
 import unnamed.InterstitialAdDispatcher;
 import unnamed.AppStateListener;
 import unnamed.DialogButtonListener;
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialog2;
 import unnamed.AppOpenAdLoadCallback;
 import unnamed.AdErrorLogger;
 import unnamed.BaseActivity;
@@ -90,9 +88,9 @@ public class SplashScreenActivity extends BaseActivity {
             // positive and negative buttons decide what happens next.
             if (!CameraFileHelper.isNetworkAvailable(this)) {
                 final SplashDialogBinding binding = SplashDialogBinding.inflate(LayoutInflater.from(this));
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
-                ((AlertParams) builder.params).view = (MaterialCardView) binding.root;
-                final AlertDialog2 alert = builder.create();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setView((MaterialCardView) binding.root);
+                final AlertDialog alert = builder.create();
                 alert.setCancelable(false);
                 Window window = alert.getWindow();
                 if (window != null) {

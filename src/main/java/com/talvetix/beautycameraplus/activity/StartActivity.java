@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 
@@ -20,13 +21,10 @@ import org.json.JSONObject;
 
 import unnamed.MoreAppsAdapter;
 import unnamed.AdLoadCallback;
-import unnamed.AlertParams;
 import unnamed.InterstitialAdDispatcher;
 import unnamed.NativeAdBuilder;
 import unnamed.StartBinding;
 import unnamed.StartBindingImpl;
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialog2;
 import unnamed.BannerAdBuilder;
 import unnamed.AdErrorLogger;
 import unnamed.AnalyticsHolder;
@@ -161,9 +159,9 @@ public class StartActivity extends BaseActivity {
             // whose only button is handled by ExitClickListener.
             if (getPackageManager().getPackageInfo(getPackageName(), 0).versionCode < AdManager.minVersion) {
                 final ExitDialogBinding exitBinding = ExitDialogBinding.inflate(LayoutInflater.from(this));
-                AlertDialogBuilder exitDialogBuilder = new AlertDialogBuilder(this);
-                ((AlertParams) exitDialogBuilder.params).view = (MaterialCardView) exitBinding.cardView;
-                final AlertDialog2 exitDialog = exitDialogBuilder.create();
+                AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(this);
+                exitDialogBuilder.setView((MaterialCardView) exitBinding.cardView);
+                final AlertDialog exitDialog = exitDialogBuilder.create();
                 exitDialog.setCancelable(false);
                 Window window = exitDialog.getWindow();
                 if (window != null) {

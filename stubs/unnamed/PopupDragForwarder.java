@@ -13,7 +13,7 @@ public abstract class PopupDragForwarder extends ForwardingListener {
         super(src);
     }
 
-    public abstract ShowableMenu getForwarder();
+    public abstract ShowableListMenu getForwarder();
 
     public abstract boolean showPopup();
 

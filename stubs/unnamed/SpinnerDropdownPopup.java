@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.ListPopupWindow;
 
-public class SpinnerDropdownPopup extends ListPopupWindow implements ShowableMenu {
+public class SpinnerDropdownPopup extends ListPopupWindow {
     public SpinnerDropdownPopup(Context context) {
         super(context);
     }

@@ -19,6 +19,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -66,7 +67,7 @@ import java.util.concurrent.ExecutorService;
  * One class serving many unrelated roles; kind records which constructor built it, and primary and
  * secondary change meaning with it, so each method only works on an instance built for its role.
  */
-public final class MultiAdapter implements CancelListener, InsetsListener, CustomEventBannerListener, ListenerDispatcher, EngineFailureCallback, MediationAdLoadCallback, NativeAd.OnNativeAdLoadedListener, CacheDirProvider, AdRequestHandler, HtmlLoadCallback, AdapterInitializer, ListenerSource {
+public final class MultiAdapter implements CancellationSignal.OnCancelListener, InsetsListener, CustomEventBannerListener, ListenerDispatcher, EngineFailureCallback, MediationAdLoadCallback, NativeAd.OnNativeAdLoadedListener, CacheDirProvider, AdRequestHandler, HtmlLoadCallback, AdapterInitializer, ListenerSource {
     public static ServiceBinding sInstance;
     public static final Object lock = new Object();
     public final int kind;

@@ -18,6 +18,10 @@ import android.util.SparseArray;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 import com.bumptech.glide.util.MultiClassKey;
@@ -284,7 +288,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 	 * Records post-layout info and sets flag 8, taking a pooled record if the holder has none.
 	 */
 	public final void addTransition(ItemHolder itemHolder, HolderInfo holderInfo) {
-		HolderMap holderMap = (HolderMap) this.primary;
+		SimpleArrayMap holderMap = (SimpleArrayMap) this.primary;
 		InfoRecord infoRecord = (InfoRecord) holderMap.getOrDefault(itemHolder, null);
 		if (infoRecord == null) {
 			infoRecord = InfoRecord.obtain();
@@ -310,7 +314,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 	 * is not set, the method returns null without checking i.
 	 */
 	public final HolderInfo consumeTransition(ItemHolder itemHolder, int i) {
-		HolderMap holderMap = (HolderMap) this.primary;
+		SimpleArrayMap holderMap = (SimpleArrayMap) this.primary;
 		int index = holderMap.indexOfKey(itemHolder);
 		if (index >= 0) {
 			InfoRecord infoRecord = (InfoRecord) holderMap.valueAt(index);
@@ -343,14 +347,14 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 	}
 
 	public final void putResourceClasses(Class cls, Class cls2, Class cls3, List list) {
-		// Writes lock the CacheMap itself, so other code that locks it sees the whole put.
-		synchronized (((CacheMap) this.secondary)) {
-			((CacheMap) this.secondary).put(new MultiClassKey(cls, cls2, cls3), list);
+		// Writes lock the map itself, so other code that locks it sees the whole put.
+		synchronized (((ArrayMap) this.secondary)) {
+			((ArrayMap) this.secondary).put(new MultiClassKey(cls, cls2, cls3), list);
 		}
 	}
 
 	public final void clearDisappearedFlag(ItemHolder itemHolder) {
-		InfoRecord infoRecord = (InfoRecord) ((HolderMap) this.primary).getOrDefault(itemHolder, null);
+		InfoRecord infoRecord = (InfoRecord) ((SimpleArrayMap) this.primary).getOrDefault(itemHolder, null);
 		if (infoRecord == null) {
 			return;
 		}
@@ -380,7 +384,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 		}
 		// The record is cleared before it goes back to the pool, so later users of the pool get it
 		// empty.
-		InfoRecord infoRecord = (InfoRecord) ((HolderMap) this.primary).remove(itemHolder);
+		InfoRecord infoRecord = (InfoRecord) ((SimpleArrayMap) this.primary).remove(itemHolder);
 		if (infoRecord != null) {
 			infoRecord.flags = 0;
 			infoRecord.preInfo = null;
@@ -588,11 +592,11 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 		// Each variant gets its own backing stores.
 		switch (i) {
 			case 7:
-				this.primary = new HolderMap();
+				this.primary = new SimpleArrayMap();
 				this.secondary = new LongSparseMap();
 				return;
 			case 17: {
-				ObjectPool objectPool = (ObjectPool) (this.primary = new ObjectPool(5));
+				Pools.SimplePool objectPool = (Pools.SimplePool) (this.primary = new Pools.SimplePool(5));
 				this.secondary = new PoolAccessor(objectPool);
 				return;
 			}
@@ -602,7 +606,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 				return;
 			default:
 				this.primary = new AtomicReference();
-				this.secondary = new CacheMap();
+				this.secondary = new ArrayMap();
 				return;
 		}
 	}

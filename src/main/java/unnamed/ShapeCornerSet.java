@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ShapeCornerSet {
-   public final CornerValue topLeft;
-   public final CornerValue topRight;
-   public final CornerValue bottomRight;
-   public final CornerValue bottomLeft;
-   public static final FixedCornerValue ZERO = new FixedCornerValue(0.0F);
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
-   public ShapeCornerSet(CornerValue topLeft, CornerValue bottomLeft, CornerValue topRight, CornerValue bottomRight) {
+public final class ShapeCornerSet {
+   public final CornerSize topLeft;
+   public final CornerSize topRight;
+   public final CornerSize bottomRight;
+   public final CornerSize bottomLeft;
+   public static final AbsoluteCornerSize ZERO = new AbsoluteCornerSize(0.0F);
+
+   public ShapeCornerSet(CornerSize topLeft, CornerSize bottomLeft, CornerSize topRight, CornerSize bottomRight) {
       this.topLeft = topLeft;
       this.topRight = topRight;
       this.bottomRight = bottomRight;

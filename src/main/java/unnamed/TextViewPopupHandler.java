@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.ShowableListMenu;
+
 public final class TextViewPopupHandler extends PopupDragForwarder {
 
     public final SpinnerDropdownPopup forwarder;
@@ -12,7 +14,7 @@ public final class TextViewPopupHandler extends PopupDragForwarder {
     }
 
     @Override
-    public final ShowableMenu getForwarder() {
+    public final ShowableListMenu getForwarder() {
         return forwarder;
     }
 

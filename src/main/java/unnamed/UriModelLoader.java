@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+
 public final class UriModelLoader implements ModelHandler {
     public final int mode;
     public final Context context;
@@ -28,11 +30,11 @@ public final class UriModelLoader implements ModelHandler {
     public final boolean handles(Object obj) {
         switch (this.mode) {
             case 0:
-                return CoreUtils.isMediaStoreUri((Uri) obj);
+                return MediaStoreUtil.isMediaStoreUri((Uri) obj);
             case 1:
-                return CoreUtils.isMediaStoreUri((Uri) obj) && !((Uri) obj).getPathSegments().contains("video");
+                return MediaStoreUtil.isMediaStoreUri((Uri) obj) && !((Uri) obj).getPathSegments().contains("video");
             default:
-                return CoreUtils.isMediaStoreUri((Uri) obj) && ((Uri) obj).getPathSegments().contains("video");
+                return MediaStoreUtil.isMediaStoreUri((Uri) obj) && ((Uri) obj).getPathSegments().contains("video");
         }
     }
 

@@ -4,7 +4,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AudioManagerSupplier implements LazySupplier {
+import com.google.common.base.Supplier;
+
+public final class AudioManagerSupplier implements Supplier {
     public final Context context;
 
     public AudioManagerSupplier(Context context, boolean flag) {

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
  * default instance, and it parses through that.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MessageParserImpl extends AbstractParser implements MessageParser {
+public final class MessageParserImpl extends AbstractParser {
     private volatile Parser parser;
 
     void bind(Parser parser) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import com.google.protobuf.Parser;
+
 public final class AdRequestProto extends LiteMessage {
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private static final AdRequestProto defaultInstance = new AdRequestProto();
     private int bitField0;
     private int platform;
@@ -157,7 +159,7 @@ public final class AdRequestProto extends LiteMessage {
             case 5:
                 return AdRequestProto.defaultInstance;
             case 6:
-                MessageParser defaultInstanceBasedParser = AdRequestProto.parser;
+                Parser defaultInstanceBasedParser = AdRequestProto.parser;
                 if (defaultInstanceBasedParser != null) {
                     return defaultInstanceBasedParser;
                 }

@@ -7,6 +7,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import java.util.Objects;
 
 public final class AudioFocusManager {
@@ -17,14 +20,14 @@ public final class AudioFocusManager {
     public PlaybackAttributes audioAttributes;
     public float volume = VOLUME_MULTIPLIER_DEFAULT;
 
-    public final LazySupplier audioManagerProvider;
+    public final Supplier audioManagerProvider;
     public final Handler handler;
     public int focusMode;
     public ClientSession controller;
 
     public AudioFocusManager(Context context, Looper looper, ClientSession clientSession) {
         this.audioManagerProvider =
-                SupplierUtil.memoize(new AudioManagerSupplier(context, false));
+                Suppliers.memoize(new AudioManagerSupplier(context, false));
         this.controller = clientSession;
         this.handler = new Handler(looper);
         this.focusState = 0;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.protobuf.Parser;
+
 import java.util.ArrayList;
 
 public final class DeviceInfo extends GeneratedMessage {
@@ -14,7 +16,7 @@ public final class DeviceInfo extends GeneratedMessage {
     public static final int CONSTANT_7 = 7;
     public static final int CONSTANT_8 = 8;
     private static final DeviceInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private long durationMillis;
     private ProtoList eventList;
@@ -99,7 +101,7 @@ public final class DeviceInfo extends GeneratedMessage {
                 return DeviceInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = DeviceInfo.PARSER;
+                Parser parser = DeviceInfo.PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = DeviceInfo.PARSER;

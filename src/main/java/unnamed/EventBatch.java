@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class EventBatch extends GeneratedProto {
     private static final EventBatch DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0;
     private EventSettings settings;
     private int bitField1;
@@ -54,7 +56,7 @@ public final class EventBatch extends GeneratedProto {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EventBatch.class) {
                         messageParser = PARSER;

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.internal.util.zzs;
 import com.google.android.gms.ads.internal.zzv;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -528,7 +529,7 @@ public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallb
 		if (Build.VERSION.SDK_INT >= 35 && multiAdapter != null) {
 			LoudnessCodecController controller = (LoudnessCodecController) multiAdapter.secondary;
 			if (controller == null || controller.addMediaCodec(mediaCodec)) {
-				Checks.checkState(((HashSet) multiAdapter.primary).add(mediaCodec));
+				Preconditions.checkState(((HashSet) multiAdapter.primary).add(mediaCodec));
 			}
 		}
 	}

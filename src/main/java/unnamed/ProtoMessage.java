@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage extends GeneratedMessage {
     private int bitField0;
     private String description;
@@ -12,7 +14,7 @@ public final class ProtoMessage extends GeneratedMessage {
 
     private static final ProtoMessage DEFAULT_INSTANCE;
     public static final int MAKE_IMMUTABLE_MODE = 8;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public ProtoMessage() {
         this.name = "";
@@ -36,7 +38,7 @@ public final class ProtoMessage extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage.class) {
                         try {

@@ -3,9 +3,10 @@ package unnamed;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class ProtoMessage2 extends GeneratedMessage {
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private int version_;
     private int flags_;
@@ -37,7 +38,7 @@ public final class ProtoMessage2 extends GeneratedMessage {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser parser = ProtoMessage2.parser;
+                            Parser parser = ProtoMessage2.parser;
                             if (parser == null) {
                                 synchronized (ProtoMessage2.class) {
                                     parser = ProtoMessage2.parser;

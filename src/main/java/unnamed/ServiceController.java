@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ServiceController {
@@ -32,7 +34,7 @@ public final class ServiceController {
 
         DataStore st = (DataStore) builder.store;
         // A store is required. The builder's store must be non-null before it is kept.
-        Checks.checkNotNull(st);
+        Preconditions.checkNotNull(st);
         this.store = st;
 
         this.holders = new SparseArray();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SettingsMessage extends bv4 {
     private static final SettingsMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUE_ONE = 1;
     public static final int VALUE_TWO = 2;
     private int bitField;
@@ -34,7 +36,7 @@ public final class SettingsMessage extends bv4 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParserImpl = PARSER;
+                Parser messageParserImpl = PARSER;
                 if (messageParserImpl == null) {
                     synchronized (SettingsMessage.class) {
                         messageParserImpl = PARSER;

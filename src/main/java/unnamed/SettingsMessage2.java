@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SettingsMessage2 extends MessageBase {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     public static final int UNSPECIFIED = 1;
@@ -9,7 +11,7 @@ public final class SettingsMessage2 extends MessageBase {
     private int bitField1;
     private String name = "";
     private ProtoList items = ObjectProtoList.EMPTY;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public final Object dynamicMethod(int i, MessageBase message) {
@@ -32,7 +34,7 @@ public final class SettingsMessage2 extends MessageBase {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) return messageParser;
                 synchronized (SettingsMessage2.class) {
                     messageParser = PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 /**
  * Protobuf-lite message with an optional boolean field (1) and an optional int field (2).
  */
@@ -17,7 +19,7 @@ public final class SettingsMessage3 extends GeneratedMessage {
 
     private static final SettingsMessage3 DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     // ---- Accessors ----
     public final boolean getEnabled() { return enabled; }
@@ -56,7 +58,7 @@ public final class SettingsMessage3 extends GeneratedMessage {
             case 4: return new SettingsMessage3Builder(DEFAULT_INSTANCE);
             case 6: {
                 // Lazy parser construction
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage3.class) {
                         parser = PARSER;

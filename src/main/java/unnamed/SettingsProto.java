@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class SettingsProto extends LiteMessage {
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private static final SettingsProto defaultInstance = new SettingsProto();
     private int bitField;
     private byte memoizedInitialized = 2;
@@ -48,7 +50,7 @@ public final class SettingsProto extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (SettingsProto.class) {
                         parser2 = parser;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class UriModelLoader implements ModelHandler {
     public final int mode;
@@ -43,7 +44,7 @@ public final class UriModelLoader implements ModelHandler {
         switch (this.mode) {
             case 0: {
                 Uri uri = (Uri) model;
-                SimpleKey key = new SimpleKey(uri);
+                ObjectKey key = new ObjectKey(uri);
                 Object option = ContentUriFetcher.DEFAULT_OPTION;
                 Context context = this.context;
                 ContentUriFetcher fetcher = new ContentUriFetcher(context, 0, uri);
@@ -56,7 +57,7 @@ public final class UriModelLoader implements ModelHandler {
                 if (height == Integer.MIN_VALUE) return null;
                 if (width > 512) return null;
                 if (height > 384) return null;
-                SimpleKey key = new SimpleKey(uri);
+                ObjectKey key = new ObjectKey(uri);
                 Object option = ImageThumbnailQuery.DEFAULT_OPTION;
                 Context context = this.context;
                 ContentResolver contentResolver = context.getContentResolver();
@@ -74,7 +75,7 @@ public final class UriModelLoader implements ModelHandler {
                 if (frame.longValue() != -1L) {
                     return null;
                 }
-                SimpleKey key = new SimpleKey(uri);
+                ObjectKey key = new ObjectKey(uri);
                 Object option = VideoThumbnailQuery.DEFAULT_OPTION;
                 Context context = this.context;
                 ContentResolver contentResolver = context.getContentResolver();

@@ -9,9 +9,9 @@ import java.util.List;
 
 /** A topic's diet tips: image, tip and its detail, one row each; the rows take no taps. */
 public class AdAdapter2 extends RecyclerView.Adapter<ItemRowHolder> {
-    public final List<RemedyItem2> items;
+    public final List<TopicListItem> items;
 
-    public AdAdapter2(Activity activity, List<RemedyItem2> items, LandingCallback callback) {
+    public AdAdapter2(Activity activity, List<TopicListItem> items, LandingCallback callback) {
         this.items = items;
     }
 
@@ -22,7 +22,7 @@ public class AdAdapter2 extends RecyclerView.Adapter<ItemRowHolder> {
 
     @Override
     public void onBindViewHolder(ItemRowHolder holder, int position) {
-        RemedyItem2 item = items.get(position);
+        TopicListItem item = items.get(position);
         holder.image.setImageResource(item.image);
         holder.title.setText(item.title);
         holder.text.setText(item.text);

@@ -28,12 +28,12 @@ public class BaseActivity extends AppCompatActivity {
         });
     }
 
-    /** The native ad into container through AdLoadCallback2(slot, this), online with ads on; else the container hides. */
+    /** The native ad into container through NativeAdLoadCallback(slot, this), online with ads on; else the container hides. */
     public final void loadNativeAd(FrameLayout container, int slot) {
         if (CameraFileHelper.isNetworkAvailable(this) && AdManager.adsEnabled) {
             BannerAdBuilder nativeAd = new BannerAdBuilder(this);
             nativeAd.container = container;
-            nativeAd.callback = new AdLoadCallback2(slot, this);
+            nativeAd.callback = new NativeAdLoadCallback(slot, this);
             nativeAd.load();
         } else {
             container.setVisibility(8);

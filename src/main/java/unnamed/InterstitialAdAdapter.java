@@ -12,7 +12,7 @@ public final class InterstitialAdAdapter extends AdAdapter2 {
     public final Activity activity;
     public final Object listener;
     public InterstitialAd interstitialAd;
-    public RemedyItem2 selected;
+    public TopicListItem selected;
 
     public InterstitialAdAdapter(Activity activity, List items, Object listener) {
         super(activity, items, null);
@@ -23,7 +23,7 @@ public final class InterstitialAdAdapter extends AdAdapter2 {
     @Override
     public void onBindViewHolder(ItemRowHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        RemedyItem2 item = items.get(position);
+        TopicListItem item = items.get(position);
         holder.itemView.setOnClickListener(v -> {
             selected = item;
             showInterstitial();

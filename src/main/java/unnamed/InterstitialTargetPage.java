@@ -48,7 +48,7 @@ public final class InterstitialTargetPage extends RecyclerView.Adapter<ItemRowHo
     public void continueAfterAd() {
         AdManager.dismissLoadingDialog();
         if (selected != null) {
-            BeautyCareHacksDetailActivity.row = new RemedyItem2(selected.image, selected.title, null);
+            BeautyCareHacksDetailActivity.row = new TopicListItem(selected.image, selected.title, null);
             Intent intent = new Intent(activity, BeautyCareHacksDetailActivity.class);
             intent.putExtra("remedy_name", selected.title);
             activity.startActivity(intent);

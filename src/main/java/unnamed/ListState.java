@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A list with one selected row (ClickHandler2 mode 0): the adapter that redraws the rows, and the selected position. */
+/** A list with one selected row (StatusClickHandler mode 0): the adapter that redraws the rows, and the selected position. */
 public final class ListState {
     public RecyclerView.Adapter<?> notifier;
     public int selected;

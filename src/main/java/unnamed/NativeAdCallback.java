@@ -19,7 +19,7 @@ import com.talvetix.beautycameraplus.beautycaremodule.HomeSalonOptionsActivity;
 import com.talvetix.beautycameraplus.beautycaremodule.MakeUpHacksActivity;
 
 /**
- * Facebook native-ad listener shared by the screens, numbered as AdLoadCallback2: a failed load
+ * Facebook native-ad listener shared by the screens, numbered as NativeAdLoadCallback: a failed load
  * hides the owner's ad space.
  */
 public final class NativeAdCallback implements NativeAdListener {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * DetailActivity. Each remedy is one row built from the same index in three parallel arrays:
  * imageIds, titles and times.
  */
-public class RemedyListFragment extends BaseFragment2 {
+public class RemedyListFragment extends TopicTabFragment {
     /**
      * Drawable ids, one per row. The length of this array alone decides how many rows are built,
      * so titles and times must hold at least as many entries.
@@ -300,7 +300,7 @@ public class RemedyListFragment extends BaseFragment2 {
             // One row per index, taking the image, title and time from the same position. For
             // example, index 0 of the blackheads topic pairs baking_soda_dandruff with baking_soda
             // and few_min.
-            arrayList.add(new RemedyItem2(ids[i], this.titles[i], this.times[i]));
+            arrayList.add(new TopicListItem(ids[i], this.titles[i], this.times[i]));
             i++;
         }
         // The cast assumes the layout's secondary view is a RecyclerView.

@@ -15,7 +15,7 @@ import com.talvetix.beautycameraplus.beautycaremodule.DetailActivity;
 import java.util.ArrayList;
 
 //This is a frame for the tip pages you see every time you click a topic; only the values change per topic
-public class SkinTipsFragment extends BaseFragment2 {
+public class SkinTipsFragment extends TopicTabFragment {
 
 
     /**
@@ -355,7 +355,7 @@ public class SkinTipsFragment extends BaseFragment2 {
 
         // Every branch above, including each showNoData() fallback, assigns all three arrays
         // before this point. That is why images is never null here for any pageNo or title.
-        ArrayList<RemedyItem2> data = new ArrayList<>();
+        ArrayList<TopicListItem> data = new ArrayList<>();
         // The loop length comes from images alone, so titles and details must each hold at least
         // as many entries as images. A shorter titles or details array throws
         // ArrayIndexOutOfBoundsException here, and any extra entries are silently dropped. For
@@ -363,7 +363,7 @@ public class SkinTipsFragment extends BaseFragment2 {
         for (int i = 0; i < images.length; i++) {
             // Entries are paired by position. images[i], titles[i] and details[i] make one card,
             // so reordering one array without the other two shows a picture beside the wrong text.
-            RemedyItem2 item = new RemedyItem2(images[i], titles[i], details[i]);
+            TopicListItem item = new TopicListItem(images[i], titles[i], details[i]);
             data.add(item);
         }
         ((RecyclerView) binding.secondary).setHasFixedSize(true);

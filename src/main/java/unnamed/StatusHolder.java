@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.List;
 
-/** The recent picture statuses, newest first (CameraFileHelper.recentFiles); a tap opens the swipe viewer there (ClickHandler2 mode 1). */
+/** The recent picture statuses, newest first (CameraFileHelper.recentFiles); a tap opens the swipe viewer there (StatusClickHandler mode 1). */
 public class StatusHolder extends RecyclerView.Adapter<ItemRowHolder> {
     public final Context context;
     public final List<String> files;
@@ -28,7 +28,7 @@ public class StatusHolder extends RecyclerView.Adapter<ItemRowHolder> {
         String path = pathAt(position);
         VideoGridAdapter.showThumbnail(holder.image, path);
         holder.title.setText(new File(path).getName());
-        holder.itemView.setOnClickListener(new ClickHandler2(position, clickMode(), this));
+        holder.itemView.setOnClickListener(new StatusClickHandler(position, clickMode(), this));
     }
 
     String pathAt(int position) {

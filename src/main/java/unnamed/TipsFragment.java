@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * one RecyclerView row per tip. The choice is made once, when the view is created, so changing
  * either static value later does not refresh a list already on screen.
  */
-public class TipsFragment extends BaseFragment2 {
+public class TipsFragment extends TopicTabFragment {
     public LayoutBinding binding;
     public FragmentActivity host;
 
@@ -1085,11 +1085,11 @@ public class TipsFragment extends BaseFragment2 {
         // check. The loop length comes from imageResIds only. If mainTexts or detailTexts is
         // shorter, it throws ArrayIndexOutOfBoundsException. If either is longer, its extra
         // entries are silently dropped.
-        ArrayList<RemedyItem2> itemList = new ArrayList<>();
+        ArrayList<TopicListItem> itemList = new ArrayList<>();
         // Row i pairs imageResIds[i] with mainTexts[i] and detailTexts[i]. For example, with three
         // images and three of each text, three items are built at indexes 0, 1 and 2.
         for (int i = 0; i < imageResIds.length; i++) {
-            itemList.add(new RemedyItem2(imageResIds[i], mainTexts[i], detailTexts[i]));
+            itemList.add(new TopicListItem(imageResIds[i], mainTexts[i], detailTexts[i]));
         }
 
         ((RecyclerView) binding.secondary).setHasFixedSize(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-/** The recent video statuses: paths oldest first, shown newest first (StatusHolder's rows); a tap plays one (ClickHandler2's default mode). */
+/** The recent video statuses: paths oldest first, shown newest first (StatusHolder's rows); a tap plays one (StatusClickHandler's default mode). */
 public final class VideoHolder extends StatusHolder {
     public final List<String> paths;
 

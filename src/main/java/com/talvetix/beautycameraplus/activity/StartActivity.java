@@ -43,7 +43,7 @@ import unnamed.ExitClickListener;
 import unnamed.BackPressCallback;
 import unnamed.OnSuccessCallback;
 import unnamed.MoreAppItem;
-import unnamed.AdLoadCallback2;
+import unnamed.NativeAdLoadCallback;
 import unnamed.NativeAdCallback;
 import unnamed.BaseDataBinding;
 
@@ -91,7 +91,7 @@ public class StartActivity extends BaseActivity {
             } else {
                 BannerAdBuilder admobLoader = new BannerAdBuilder(this);
                 admobLoader.container = this.binding.admobBannerView;
-                admobLoader.callback = new AdLoadCallback2(25, this);
+                admobLoader.callback = new NativeAdLoadCallback(25, this);
                 admobLoader.load();
             }
             // Rotates after one load, so each visit tries the next banner provider.

@@ -14,7 +14,7 @@ import unnamed.ActivityBeautyCareAndDetailBinding;
 import unnamed.AdCompletionCallback;
 import unnamed.AdErrorLogger;
 import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
+import unnamed.NativeAdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
@@ -112,7 +112,7 @@ public class BeautyCareActivity extends BaseActivity {
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;
-                bannerAd.callback = new AdLoadCallback2(2, this);
+                bannerAd.callback = new NativeAdLoadCallback(2, this);
                 bannerAd.load();
             } else if (id == 1) {
                 NativeAdBuilder nativeAd = new NativeAdBuilder(this);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.HacksDetailBinding;
-import unnamed.RemedyItem2;
+import unnamed.TopicListItem;
 
 /**
  * One remedy or make-up hack: the name its extras give, with the picture and time of the list row
@@ -16,7 +16,7 @@ import unnamed.RemedyItem2;
 public class BeautyCareHacksDetailActivity extends BaseActivity {
     public static int DEFAULT_INDEX;
     /** The list row last tapped (picture, title, time); the remedy and make-up hack lists set it as they open this screen. */
-    public static RemedyItem2 row;
+    public static TopicListItem row;
     public HacksDetailBinding binding;
     public InterstitialAd interstitialAd;
 

@@ -15,7 +15,7 @@ import unnamed.ActivityBeautyCareAndDetailBinding;
 import unnamed.AdCompletionCallback;
 import unnamed.AdErrorLogger;
 import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
+import unnamed.NativeAdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
@@ -118,7 +118,7 @@ public class DetailActivity extends BaseActivity {
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;
-                bannerAd.callback = new AdLoadCallback2(4, this);
+                bannerAd.callback = new NativeAdLoadCallback(4, this);
                 bannerAd.load();
             } else if (id == 1) {
                 NativeAdBuilder nativeAd = new NativeAdBuilder(this);

@@ -18,7 +18,7 @@ import unnamed.ActivityHomeSalonBindingImpl;
 import unnamed.AdCompletionCallback;
 import unnamed.AdErrorLogger;
 import unnamed.AdLoadCallback;
-import unnamed.AdLoadCallback2;
+import unnamed.NativeAdLoadCallback;
 import unnamed.AdManager;
 import unnamed.BannerAdBuilder;
 import unnamed.BaseActivity;
@@ -196,7 +196,7 @@ public class HomeSalonActivity extends BaseActivity {
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;
-                bannerAd.callback = new AdLoadCallback2(5, this);
+                bannerAd.callback = new NativeAdLoadCallback(5, this);
                 bannerAd.load();
             } else if (id == 1) {
                 NativeAdBuilder nativeAd = new NativeAdBuilder(this);

@@ -28,7 +28,7 @@ import unnamed.NativeAdBuilder;
 import unnamed.NativeAdCallback;
 import unnamed.RemedyAdapter;
 import unnamed.RemedyItem;
-import unnamed.AdLoadCallback2;
+import unnamed.NativeAdLoadCallback;
 
 /**
  * Screen listing the home-salon options for the plan named by the "plan" intent extra. Each option
@@ -93,7 +93,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
                 case 0:
                     BannerAdBuilder bannerAdBuilder = new BannerAdBuilder(this);
                     bannerAdBuilder.container = binding.adContainer;
-                    bannerAdBuilder.callback = new AdLoadCallback2(6, this);
+                    bannerAdBuilder.callback = new NativeAdLoadCallback(6, this);
                     bannerAdBuilder.load();
                     break;
                 case 1:

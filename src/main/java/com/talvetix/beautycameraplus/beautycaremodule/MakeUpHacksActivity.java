@@ -27,7 +27,7 @@ import unnamed.MakeUpItem;
 import unnamed.NativeAdBuilder;
 import unnamed.NativeAdCallback;
 import unnamed.NativeAdViewHolder;
-import unnamed.AdLoadCallback2;
+import unnamed.NativeAdLoadCallback;
 
 /**
  * Screen listing makeup hacks. On back, it may show an interstitial before closing.
@@ -66,7 +66,7 @@ public class MakeUpHacksActivity extends BaseActivity {
                 case 0:
                     BannerAdBuilder bannerAdBuilder = new BannerAdBuilder(this);
                     bannerAdBuilder.container = binding.adContainer;
-                    bannerAdBuilder.callback = new AdLoadCallback2(10, this);
+                    bannerAdBuilder.callback = new NativeAdLoadCallback(10, this);
                     bannerAdBuilder.load();
                     break;
                 case 1:

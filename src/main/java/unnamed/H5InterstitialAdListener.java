@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zzbj;
 import com.google.android.gms.ads.internal.client.zze;
 
-public final class InterstitialAdListener2 extends zzbj {
+public final class H5InterstitialAdListener extends zzbj {
 
     public final AdCallback listener;
 
     public final AdInfo ad;
 
-    public InterstitialAdListener2(AdInfo adInfo, AdCallback callback) {
+    public H5InterstitialAdListener(AdInfo adInfo, AdCallback callback) {
         this.listener = callback;
         this.ad = adInfo;
     }

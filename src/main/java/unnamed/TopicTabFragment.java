@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /** Base of the topic screen's tab fragments: the view is made from the inflater and the container; the host activity and resources. */
-public abstract class BaseFragment2 extends Fragment {
+public abstract class TopicTabFragment extends Fragment {
 
     public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
 

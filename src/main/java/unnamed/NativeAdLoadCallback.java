@@ -31,7 +31,7 @@ import com.talvetix.beautycameraplus.statussaverdata.activity.RecentStatusActivi
 import com.talvetix.beautycameraplus.statussaverdata.activity.SavedStatusActivity;
 
 // Native ad listener shared by many screens; kind selects which screen owner is.
-public final class AdLoadCallback2 extends NativeAdListener {
+public final class NativeAdLoadCallback extends NativeAdListener {
     /**
      * Selects which concrete screen type owner is cast to; a kind and owner that do not match
      * throw ClassCastException when a load fails.
@@ -39,7 +39,7 @@ public final class AdLoadCallback2 extends NativeAdListener {
     public final int kind;
     public final Object owner;
 
-    public AdLoadCallback2(final int kind, final Object owner) {
+    public NativeAdLoadCallback(final int kind, final Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -13,13 +13,13 @@ import com.talvetix.beautycameraplus.statussaverdata.activity.VideoPlayActivity;
  * One listener covers three behaviours chosen by mode. The target's type must match the mode, or
  * the cast throws.
  */
-public final class ClickHandler2 implements View.OnClickListener
+public final class StatusClickHandler implements View.OnClickListener
 {
 	public final int mode;
 	public final Object target;
 	public final int position;
 
-	public ClickHandler2(int position, int mode, Object target)
+	public StatusClickHandler(int position, int mode, Object target)
 	{
 		this.mode = mode;
 		this.target = target;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TaskProvider {
-    c65Placeholder getTaskPlaceholder();
+    TaskPlaceholder getTaskPlaceholder();
 }

@@ -1,4 +1,4 @@
-// Stands in for a recovered kind-switched Runnable. Kind 14 (NamedThreadFactory2): Glide's thread
+// Stands in for a recovered kind-switched Runnable. Kind 14 (GlideThreadFactory): Glide's thread
 // body, which runs the work and hands anything it throws to the factory's uncaught-throwable
 // strategy; with the flag set it first forbids network access on the thread. Kind 28
 // (EditActivity): adds a text sticker to the sticker view once that view is laid out. Kind 0
@@ -42,7 +42,7 @@ public final class TextRenderTask implements Runnable {
         try {
             ((Runnable) this.target).run();
         } catch (Throwable t) {
-            ((NamedThreadFactory2) this.owner).policy.handle(t);
+            ((GlideThreadFactory) this.owner).policy.handle(t);
         }
     }
 }

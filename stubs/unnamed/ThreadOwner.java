@@ -1,4 +1,4 @@
-// Stands in for the owner that Glide's executor passes to its thread factory (NamedThreadFactory2);
+// Stands in for the owner that Glide's executor passes to its thread factory (GlideThreadFactory);
 // the recovered code only stores it.
 package unnamed;
 

@@ -7,8 +7,8 @@ import com.talvetix.beautycameraplus.beautycaremodule.BeautyCareHacksDetailActiv
 
 import java.util.List;
 
-/** A topic's list of remedies or tips: image, title, second line (AdAdapter2's rows); a tap passes the interval ad, then a remedy opens. */
-public final class InterstitialAdAdapter extends AdAdapter2 {
+/** A topic's list of remedies or tips: image, title, second line (DietTipsAdapter's rows); a tap passes the interval ad, then a remedy opens. */
+public final class InterstitialAdAdapter extends DietTipsAdapter {
     public final Activity activity;
     public final Object listener;
     public InterstitialAd interstitialAd;

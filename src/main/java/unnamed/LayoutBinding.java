@@ -793,7 +793,7 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
     }
 
     @Override
-    public c65Placeholder getTaskPlaceholder() {
+    public TaskPlaceholder getTaskPlaceholder() {
         return null;
     }
 }

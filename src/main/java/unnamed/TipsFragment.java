@@ -1098,7 +1098,7 @@ public class TipsFragment extends TopicTabFragment {
         AdCompletionCallback callback = new AdCompletionCallback(14, this);
         // host must already be set by onCreate, which always runs before onCreateView in the
         // fragment lifecycle.
-        AdAdapter2 adapter = new AdAdapter2(host, itemList,callback);
+        DietTipsAdapter adapter = new DietTipsAdapter(host, itemList,callback);
         ((RecyclerView) binding.secondary).setAdapter(adapter);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's task placeholder (not served); named only as a type.
 package unnamed;
 
-public class c65Placeholder {
+public class TaskPlaceholder {
 }

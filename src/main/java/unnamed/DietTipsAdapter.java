@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /** A topic's diet tips: image, tip and its detail, one row each; the rows take no taps. */
-public class AdAdapter2 extends RecyclerView.Adapter<ItemRowHolder> {
+public class DietTipsAdapter extends RecyclerView.Adapter<ItemRowHolder> {
     public final List<TopicListItem> items;
 
-    public AdAdapter2(Activity activity, List<TopicListItem> items, LandingCallback callback) {
+    public DietTipsAdapter(Activity activity, List<TopicListItem> items, LandingCallback callback) {
         this.items = items;
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 
 import android.os.Process;
 
-public final class db extends Thread {
-    public db(Runnable runnable) {
+public final class BackgroundPriorityThread extends Thread {
+    public BackgroundPriorityThread(Runnable runnable) {
         super(runnable);
     }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableSt
 /**
  * Creates threads named "glide-<prefix>-thread-N", where N counts up from 0 for each factory.
  */
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class GlideThreadFactory implements ThreadFactory {
 
     public final AtomicInteger threadCounter;
     public final ThreadOwner owner;
@@ -16,7 +16,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final UncaughtThrowableStrategy policy;
     public final boolean daemon;
 
-    public NamedThreadFactory2(ThreadOwner threadOwner, String prefix, boolean daemon) {
+    public GlideThreadFactory(ThreadOwner threadOwner, String prefix, boolean daemon) {
         this.threadCounter = new AtomicInteger();
         this.owner = threadOwner;
         this.threadNamePrefix = prefix;
@@ -27,12 +27,12 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // The runnable is wrapped before being handed to the thread.
-        TextRenderTask someRunnable = new TextRenderTask(this, runnable, 14, false);
+        TextRenderTask wrapped = new TextRenderTask(this, runnable, 14, false);
 
-        Thread someThread = new db(someRunnable);
+        Thread thread = new BackgroundPriorityThread(wrapped);
         // getAndIncrement keeps names unique even when threads are created concurrently.
-        someThread.setName("glide-" + this.threadNamePrefix + "-thread-" + this.threadCounter.getAndIncrement());
+        thread.setName("glide-" + this.threadNamePrefix + "-thread-" + this.threadCounter.getAndIncrement());
 
-        return someThread;
+        return thread;
     }
 }

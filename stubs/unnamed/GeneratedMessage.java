@@ -5,13 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-/** Stands in for protobuf-lite's GeneratedMessageLite under the name DeviceInfo, ProtoMessage and others use (see bv4). */
+/** Stands in for protobuf-lite's GeneratedMessageLite under the name DeviceInfo, ProtoMessage and others use (see GeneratedMessageBridge). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class GeneratedMessage extends bv4 {
+public abstract class GeneratedMessage extends GeneratedMessageBridge {
     protected abstract Object dynamicMethod(int method, GeneratedMessage message);
 
     @Override
-    protected final Object s(int method, bv4 message) {
+    protected final Object invokeMethod(int method, GeneratedMessageBridge message) {
         return dynamicMethod(method, (GeneratedMessage) message);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for protobuf-lite's GeneratedMessageLite under the name EventBatch uses (see bv4). */
-public abstract class GeneratedProto extends bv4 {
+/** Stands in for protobuf-lite's GeneratedMessageLite under the name EventBatch uses (see GeneratedMessageBridge). */
+public abstract class GeneratedProto extends GeneratedMessageBridge {
     protected abstract Object dynamicMethod(int method, GeneratedProto message);
 
     @Override
-    protected final Object s(int method, bv4 message) {
+    protected final Object invokeMethod(int method, GeneratedMessageBridge message) {
         return dynamicMethod(method, (GeneratedProto) message);
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /** Stands in for protobuf-lite's GeneratedMessageLite.Builder under its recovered name; the messages' builders extend it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LockedSettingsBuilder extends GeneratedMessageLite.Builder {
-    public LockedSettingsBuilder(bv4 defaultInstance) {
+    public LockedSettingsBuilder(GeneratedMessageBridge defaultInstance) {
         super(defaultInstance);
     }
 

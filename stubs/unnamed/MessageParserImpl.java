@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 /**
  * Stands in for protobuf-lite's DefaultInstanceBasedParser. The recovered messages create it with no
- * argument; when a message hands it out, bv4 binds it to the runtime's parser for the message's
+ * argument; when a message hands it out, GeneratedMessageBridge binds it to the runtime's parser for the message's
  * default instance, and it parses through that.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for protobuf-lite's RawMessageInfo under another recovered name (see RawMessageInfo). */
 public final class MessageSchemaInfo extends RawMessageInfo {
-    public MessageSchemaInfo(bv4 defaultInstance, String info, Object[] objects) {
+    public MessageSchemaInfo(GeneratedMessageBridge defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the generated protobuf-lite builder that ProtoMessage and SettingsMessage both create. */
 public final class MessageWrapper extends LockedSettingsBuilder {
-    public MessageWrapper(bv4 defaultInstance) {
+    public MessageWrapper(GeneratedMessageBridge defaultInstance) {
         super(defaultInstance);
     }
 }

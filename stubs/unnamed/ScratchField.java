@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for protobuf-lite's RawMessageInfo under another recovered name (see RawMessageInfo). */
 public final class ScratchField extends RawMessageInfo {
-    public ScratchField(bv4 defaultInstance, String info, Object[] objects) {
+    public ScratchField(GeneratedMessageBridge defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
  * Helpers the recovered files call under this one name: the screens' ad helpers (the provider type
  * of a sequence entry, the AdMob request, error logs), the string join that
  * FormatMismatchException uses, and the protobuf-lite messages' method-code to
- * MethodToInvoke-ordinal helpers (see MethodCodes and bv4).
+ * MethodToInvoke-ordinal helpers (see MethodCodes and GeneratedMessageBridge).
  */
 public final class AdErrorLogger {
     private AdErrorLogger() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageBuilder extends LockedSettingsBuilder {
-    public MessageBuilder(bv4 message) {
+    public MessageBuilder(GeneratedMessageBridge message) {
         super(message);
     }
 }

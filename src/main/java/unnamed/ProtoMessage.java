@@ -57,6 +57,6 @@ public final class ProtoMessage extends GeneratedMessage {
     }
 
     static {
-        GeneratedMessage.k(ProtoMessage.class, DEFAULT_INSTANCE = new ProtoMessage());
+        GeneratedMessage.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE = new ProtoMessage());
     }
 }

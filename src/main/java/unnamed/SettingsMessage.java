@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Parser;
 
-public final class SettingsMessage extends bv4 {
+public final class SettingsMessage extends GeneratedMessageBridge {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VALUE_ONE = 1;
@@ -14,11 +14,11 @@ public final class SettingsMessage extends bv4 {
     static {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        bv4.k(SettingsMessage.class, defaultInstance);
+        GeneratedMessageBridge.registerDefault(SettingsMessage.class, defaultInstance);
     }
 
-    @Override // unnamed.bv4
-    public final Object s(int i, bv4 message) {
+    @Override // unnamed.GeneratedMessageBridge
+    public final Object invokeMethod(int i, GeneratedMessageBridge message) {
         int i2 = AdErrorLogger.methodIndex(i);
         switch (i2) {
             case 0:

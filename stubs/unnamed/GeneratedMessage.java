@@ -22,6 +22,6 @@ public abstract class GeneratedMessage extends GeneratedMessageBridge {
 
     protected static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeneratedMessage) parseFrom(defaultInstance, input, extensionRegistry);
+        return parseFrom(defaultInstance, input, extensionRegistry);
     }
 }

@@ -265,8 +265,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         Object target = this.target;
         switch (caseIndex) {
             case 0:
-                // The cast is to the parameter's own type and has no effect.
-                InterstitialAd bankDetailsLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd bankDetailsLoadedAd = interstitialAd;
                 BankDetailsActivity bankDetailsActivity = (BankDetailsActivity) target;
                 // The static read is kept only for its access; the local is never used.
                 int bankDetailsIndex = BankDetailsActivity.DEFAULT_INDEX;
@@ -290,7 +289,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 1:
-                InterstitialAd bankListLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd bankListLoadedAd = interstitialAd;
                 BankListActivity bankListActivity = (BankListActivity) target;
                 int bankListIndex = BankListActivity.DEFAULT_INDEX;
                 bankListActivity.continueAfterAd();
@@ -304,7 +303,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 2:
-                InterstitialAd beautyCareLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd beautyCareLoadedAd = interstitialAd;
                 BeautyCareActivity beautyCareActivity = (BeautyCareActivity) target;
                 int beautyCareTab = BeautyCareActivity.DEFAULT_TAB;
                 beautyCareActivity.continueAfterAd();
@@ -318,7 +317,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 3:
-                InterstitialAd hacksDetailLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd hacksDetailLoadedAd = interstitialAd;
                 BeautyCareHacksDetailActivity beautyCareHacksDetailActivity = (BeautyCareHacksDetailActivity) target;
                 int hacksDetailIndex = BeautyCareHacksDetailActivity.DEFAULT_INDEX;
                 beautyCareHacksDetailActivity.continueAfterAd();
@@ -332,7 +331,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 4:
-                InterstitialAd targetPageLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd targetPageLoadedAd = interstitialAd;
                 InterstitialTargetPage interstitialTargetPage = (InterstitialTargetPage) target;
                 // InterstitialTargetPage is not an activity itself; show() gets its activity
                 // field.
@@ -349,7 +348,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 5:
-                InterstitialAd adapterLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd adapterLoadedAd = interstitialAd;
                 InterstitialAdAdapter interstitialAdAdapter = (InterstitialAdAdapter) target;
                 interstitialAdAdapter.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
@@ -363,7 +362,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 6:
-                InterstitialAd creditScoreLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd creditScoreLoadedAd = interstitialAd;
                 CreditScoreResultActivity creditScoreResultActivity = (CreditScoreResultActivity) target;
                 int creditScoreIndex = CreditScoreResultActivity.DEFAULT_INDEX;
                 creditScoreResultActivity.continueAfterAd();
@@ -377,7 +376,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 7:
-                InterstitialAd cropLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd cropLoadedAd = interstitialAd;
                 CropActivity cropActivity = (CropActivity) target;
                 int cropIndex = CropActivity.DEFAULT_INDEX;
                 cropActivity.continueAfterAd();
@@ -391,7 +390,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 8:
-                InterstitialAd detailLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd detailLoadedAd = interstitialAd;
                 DetailActivity detailActivity = (DetailActivity) target;
                 // The static title is read but not used; the read only forces DetailActivity's
                 // class to load.
@@ -407,7 +406,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 9:
-                InterstitialAd editLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd editLoadedAd = interstitialAd;
                 EditActivity editActivity = (EditActivity) target;
                 int editNone = EditActivity.NONE;
                 // The share screen is opened before the ad shows, so the ad appears over the new
@@ -423,7 +422,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 10:
-                InterstitialAd homeSalonLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd homeSalonLoadedAd = interstitialAd;
                 HomeSalonActivity homeSalonActivity = (HomeSalonActivity) target;
                 int homeSalonTab = HomeSalonActivity.DEFAULT_TAB;
                 homeSalonActivity.continueAfterAd();
@@ -437,7 +436,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 11:
-                InterstitialAd salonDetailLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd salonDetailLoadedAd = interstitialAd;
                 HomeSalonDetailActivity homeSalonDetailActivity = (HomeSalonDetailActivity) target;
                 String salonDetailRemedy = HomeSalonDetailActivity.remedyItem;
                 // Navigation happens first here too; the ad is shown on the activity being left.
@@ -452,7 +451,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 12:
-                InterstitialAd salonOptionsLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd salonOptionsLoadedAd = interstitialAd;
                 HomeSalonOptionsActivity homeSalonOptionsActivity = (HomeSalonOptionsActivity) target;
                 int salonOptionsIndex = HomeSalonOptionsActivity.INITIAL_INDEX;
                 // Opens the detail screen, then shows the ad over it.
@@ -467,7 +466,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 13:
-                InterstitialAd howItWorksLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd howItWorksLoadedAd = interstitialAd;
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) target;
                 int howItWorksIndex = HowItWorksActivity.DEFAULT_INDEX;
                 howItWorksActivity.continueAfterAd();
@@ -481,7 +480,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 14:
-                InterstitialAd landingLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd landingLoadedAd = interstitialAd;
                 LandingActivity landingActivity = (LandingActivity) target;
                 int landingIndex = LandingActivity.DEFAULT_INDEX;
                 landingActivity.continueAfterAd();
@@ -495,7 +494,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 15:
-                InterstitialAd hostFragmentLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd hostFragmentLoadedAd = interstitialAd;
                 ScreenHostFragment screenHostFragment = (ScreenHostFragment) target;
                 screenHostFragment.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
@@ -510,7 +509,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 16:
-                InterstitialAd makeUpHacksLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd makeUpHacksLoadedAd = interstitialAd;
                 MakeUpHacksActivity makeUpHacksActivity = (MakeUpHacksActivity) target;
                 int makeUpHacksIndex = MakeUpHacksActivity.INITIAL_INDEX;
                 // finishWithoutAd runs before the ad is stored and shown, so the ad is shown on an
@@ -526,7 +525,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 17:
-                InterstitialAd myPhotosLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd myPhotosLoadedAd = interstitialAd;
                 MyPhotosActivity myPhotosActivity = (MyPhotosActivity) target;
                 // Raw ArrayList read only for its static access; unused.
                 ArrayList myPhotosSelected = MyPhotosActivity.selectedPhotos;
@@ -541,7 +540,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 18:
-                InterstitialAd questionSecondLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd questionSecondLoadedAd = interstitialAd;
                 QuestionSecondActivity questionSecondActivity = (QuestionSecondActivity) target;
                 int questionSecondIndex = QuestionSecondActivity.DEFAULT_INDEX;
                 questionSecondActivity.continueAfterAd();
@@ -555,7 +554,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 19:
-                InterstitialAd questionThirdLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd questionThirdLoadedAd = interstitialAd;
                 QuestionThirdActivity questionThirdActivity = (QuestionThirdActivity) target;
                 int questionThirdIndex = QuestionThirdActivity.DEFAULT_INDEX;
                 questionThirdActivity.continueAfterAd();
@@ -569,7 +568,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 20:
-                InterstitialAd recentStatusLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd recentStatusLoadedAd = interstitialAd;
                 RecentStatusActivity recentStatusActivity = (RecentStatusActivity) target;
                 int recentStatusIndex = RecentStatusActivity.DEFAULT_INDEX;
                 recentStatusActivity.continueAfterAd();
@@ -583,7 +582,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 21:
-                InterstitialAd savedStatusLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd savedStatusLoadedAd = interstitialAd;
                 SavedStatusActivity savedStatusActivity = (SavedStatusActivity) target;
                 int savedStatusIndex = SavedStatusActivity.DEFAULT_INDEX;
                 savedStatusActivity.continueAfterAd();
@@ -597,7 +596,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 22:
-                InterstitialAd skinTest1LoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd skinTest1LoadedAd = interstitialAd;
                 SkinTestActivity1 skinTestActivity1 = (SkinTestActivity1) target;
                 int skinTest1Index = SkinTestActivity1.DEFAULT_INDEX;
                 skinTestActivity1.continueAfterAd();
@@ -611,7 +610,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 23:
-                InterstitialAd skinTest3LoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd skinTest3LoadedAd = interstitialAd;
                 SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) target;
                 String skinTest3Title = SkinTestActivity3.pageTitle;
                 skinTestActivity3.continueAfterAd();
@@ -625,7 +624,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 24:
-                InterstitialAd skinTest5LoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd skinTest5LoadedAd = interstitialAd;
                 SkinTestActivity5 skinTestActivity5 = (SkinTestActivity5) target;
                 int skinTest5Index = SkinTestActivity5.DEFAULT_INDEX;
                 skinTestActivity5.continueAfterAd();
@@ -639,7 +638,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 25:
-                InterstitialAd skinTest7LoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd skinTest7LoadedAd = interstitialAd;
                 SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) target;
                 String skinTest7Title = SkinTestActivity7.pageTitle;
                 skinTestActivity7.continueAfterAd();
@@ -653,7 +652,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 26:
-                InterstitialAd skinTest9LoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd skinTest9LoadedAd = interstitialAd;
                 SkinTestActivity9 skinTestActivity9 = (SkinTestActivity9) target;
                 int skinTest9Index = SkinTestActivity9.DEFAULT_INDEX;
                 skinTestActivity9.continueAfterAd();
@@ -669,7 +668,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             case 27:
                 // The splash case has no follow-up call before storing the ad; navigation to
                 // StartActivity is left to the full-screen callback.
-                InterstitialAd splashLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd splashLoadedAd = interstitialAd;
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) target;
                 splashScreenActivity.interstitialAd = splashLoadedAd;
@@ -684,7 +683,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 28:
-                InterstitialAd startLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd startLoadedAd = interstitialAd;
                 StartActivity startActivity = (StartActivity) target;
                 int startFlag = StartActivity.NONE;
                 // navigateNext runs before the ad is shown, as it does on failure.
@@ -703,7 +702,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             // Handles caseIndex 29 and any other value not listed above.
             default:
-                InterstitialAd statusSaverLoadedAd = (InterstitialAd) interstitialAd;
+                InterstitialAd statusSaverLoadedAd = interstitialAd;
                 StatusSaverActivity statusSaverActivity = (StatusSaverActivity) target;
                 int statusSaverIndex = StatusSaverActivity.DEFAULT_INDEX;
                 statusSaverActivity.continueAfterAd();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Message;
 import android.view.View;
-import android.widget.HorizontalScrollView;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
@@ -71,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int id = view.getId();
                 if (id == R.id.button3_4) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_3_4);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.RATIO_3_4);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -79,7 +78,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.button4_3) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_4_3);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.RATIO_4_3);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -87,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.button9_16) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_9_16);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.RATIO_9_16);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -95,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.button16_9) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.RATIO_16_9);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.RATIO_16_9);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -103,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.buttonFree) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.FREE);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.FREE);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -111,7 +110,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.button1_1) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.SQUARE);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.SQUARE);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -119,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.buttonCustom) {
                     try {
-                        CropImageView cropImageView = (CropImageView) cropActivity.binding.cropImageView;
+                        CropImageView cropImageView = cropActivity.binding.cropImageView;
                         cropImageView.setCustomRatio(7, 5);
                         return;
                     } catch (Exception e) {
@@ -128,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.buttonCircle) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).setCropMode(CropRatioMode.CIRCLE);
+                        cropActivity.binding.cropImageView.setCropMode(CropRatioMode.CIRCLE);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -136,7 +135,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.layRotateLeft) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
+                        cropActivity.binding.cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -144,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.layRotateRight) {
                     try {
-                        ((CropImageView) cropActivity.binding.cropImageView).rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
+                        cropActivity.binding.cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
                         return;
                     } catch (Exception e) {
                         e.fillInStackTrace();
@@ -172,11 +171,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.layRatio) {
                     try {
-                        if (((HorizontalScrollView) cropActivity.binding.ratioScrollView).getVisibility() == 0) {
-                            ((HorizontalScrollView) cropActivity.binding.ratioScrollView).setVisibility(8);
+                        if (cropActivity.binding.ratioScrollView.getVisibility() == 0) {
+                            cropActivity.binding.ratioScrollView.setVisibility(8);
                             return;
                         } else {
-                            ((HorizontalScrollView) cropActivity.binding.ratioScrollView).setVisibility(0);
+                            cropActivity.binding.ratioScrollView.setVisibility(0);
                             return;
                         }
                     } catch (Exception e) {

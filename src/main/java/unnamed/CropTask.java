@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import com.isseiaoki.simplecropview.CropImageView;
 import com.talvetix.beautycameraplus.activity.CropActivity;
 
 import java.util.concurrent.Callable;
@@ -17,6 +16,6 @@ public final class CropTask implements Callable<Bitmap> {
 
     @Override
     public Bitmap call() {
-        return ((CropImageView) activity.binding.cropImageView).getCroppedBitmap();
+        return activity.binding.cropImageView.getCroppedBitmap();
     }
 }

@@ -45,7 +45,7 @@ public final class DeviceInfo extends GeneratedMessage {
             final int size = eventList.size();
             deviceInfo.eventList = eventList.withCapacity(size + size);
         }
-        ListUtils.addAll(list, (ProtoList) deviceInfo.eventList);
+        ListUtils.addAll(list, deviceInfo.eventList);
     }
 
     public static DeviceInfoBuilder newBuilder() {

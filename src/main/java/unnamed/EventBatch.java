@@ -43,7 +43,7 @@ public final class EventBatch extends GeneratedProto {
         int index = AdErrorLogger.toOrdinal(i);
         switch (index) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 1:
                 this.memoizedIsInitialized = generatedProto == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -15,7 +15,6 @@ import android.util.SparseArray;
 import android.util.Xml;
 import android.view.ActionMode;
 import android.view.Menu;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -823,7 +822,7 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
     public Client provide() {
         ClientConfig config = (ClientConfig) this.source;
         Context context = (Context) this.data;
-        ClientOptions options = (ClientOptions) config.options;
+        ClientOptions options = config.options;
         int primaryId = config.primaryId;
         int secondaryId = config.secondaryId;
         ClientSettings settings = new ClientSettings(null, primaryId, secondaryId, false, options);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.Window;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
@@ -26,7 +25,7 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
                 try {
                     LandingBinding binding = LandingBinding.inflate(LayoutInflater.from(landingActivity));
                     AlertDialog.Builder builder = new AlertDialog.Builder(landingActivity);
-                    CardView card = (CardView) binding.card;
+                    CardView card = binding.card;
                     builder.setView(card);
                     AlertDialog dialog = builder.create();
                     Window window = dialog.getWindow();
@@ -34,8 +33,8 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }
 
-                    ((TextView) binding.firstButton).setOnClickListener(new DialogButtonClick(landingActivity, dialog, 0));
-                    ((TextView) binding.secondButton).setOnClickListener(new DialogButtonClick(landingActivity, dialog, 1));
+                    binding.firstButton.setOnClickListener(new DialogButtonClick(landingActivity, dialog, 0));
+                    binding.secondButton.setOnClickListener(new DialogButtonClick(landingActivity, dialog, 1));
                     dialog.show();
                     return;
                 } catch (Exception e) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
-import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.Spannable;
@@ -25,9 +21,7 @@ import androidx.work.impl.WorkDatabase;
 import com.bumptech.glide.util.LruCache;
 import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.internal.client.zzbd;
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.zzv;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
 import com.google.android.gms.common.api.ApiException;
@@ -44,7 +38,6 @@ import java.net.SocketTimeoutException;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
-import java.security.GeneralSecurityException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,7 +54,6 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
@@ -357,7 +349,7 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
                     List allHeaders = cached.allResponseHeaders;
                     if (allHeaders != null) {
                         if (!allHeaders.isEmpty()) {
-                            for (HttpHeader header : (List<HttpHeader>) cached.allResponseHeaders) {
+                            for (HttpHeader header : cached.allResponseHeaders) {
                                 if (!headerNames.contains(header.name)) {
                                     combined.add(header);
                                 }

@@ -37,7 +37,7 @@ public final class ModuleFactory implements Provider {
             case 3: {
                 Context context;
                 ContextModuleHolder holder = (ContextModuleHolder)firstProvider;
-                context = ((ContextModule)holder.module).context();
+                context = holder.module.context();
                 DefaultSignalSource defaultSource = new DefaultSignalSource(0, context);
                 SignalSource fallbackHandler = (SignalSource)secondProvider.get();
                 boolean contains = ((List)thirdProvider.get()).contains("2");

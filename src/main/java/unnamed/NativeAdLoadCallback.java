@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.talvetix.beautycameraplus.activity.BankDetailsActivity;
 import com.talvetix.beautycameraplus.activity.BankListActivity;
@@ -64,7 +63,7 @@ public final class NativeAdLoadCallback extends NativeAdListener {
             }
             case 24: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((SkinTestResultActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((SkinTestResultActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 23: {
@@ -109,27 +108,27 @@ public final class NativeAdLoadCallback extends NativeAdListener {
             }
             case 15: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((SkinTestActivity1)this.owner).binding.adContainer).setVisibility(8);
+                ((SkinTestActivity1)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 14: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((SavedStatusActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((SavedStatusActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 13: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((RecentStatusActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((RecentStatusActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 12: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((QuestionThirdActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((QuestionThirdActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 11: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((MyPhotosActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((MyPhotosActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 10: {
@@ -149,7 +148,7 @@ public final class NativeAdLoadCallback extends NativeAdListener {
             }
             case 7: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((HowItWorksActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((HowItWorksActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 6: {
@@ -169,7 +168,7 @@ public final class NativeAdLoadCallback extends NativeAdListener {
             }
             case 3: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((FrameLayout)((CreditScoreReportActivity)this.owner).binding.adContainer).setVisibility(8);
+                ((CreditScoreReportActivity)this.owner).binding.adContainer.setVisibility(8);
                 return;
             }
             case 2: {

@@ -12,7 +12,6 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -48,7 +47,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -192,7 +190,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
         FragmentRegistry registry = (FragmentRegistry) this.target;
         // Results are matched to launches strictly in order: the oldest pending entry is taken.
         // With no entry, or if its fragment is gone, the result is logged and dropped.
-        LaunchedFragmentInfo info = (LaunchedFragmentInfo) registry.launchedIntentSenders.pollFirst();
+        LaunchedFragmentInfo info = registry.launchedIntentSenders.pollFirst();
         if (info == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
@@ -585,12 +583,12 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
         AdResponseHandler responseHandler = (AdResponseHandler) this.target;
         RequestContext adResponse = (RequestContext) obj;
         MultiAdapter configStore = responseHandler.configStore;
-        for (AdapterConfig adapterConfig : (ArrayList<AdapterConfig>) adResponse.body.adapterConfigs) {
+        for (AdapterConfig adapterConfig : adResponse.body.adapterConfigs) {
             Map<String, SettingsHandler> map = (Map<String, SettingsHandler>) configStore.settingsHandlers;
             String str = adapterConfig.name;
             JSONObject jSONObject = adapterConfig.config;
             if (map.containsKey(str) && jSONObject != null) {
-                SettingsHandler settingsHandler = (SettingsHandler) map.get(str);
+                SettingsHandler settingsHandler = map.get(str);
                 switch (settingsHandler.kind) {
                     case 0:
                         BooleanFlag flag = FlagKeys.APPLY_ADAPTER_SETTINGS;
@@ -613,13 +611,13 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
                         } else if (jSONObject.optBoolean("npa")) {
                             i = 1;
                         }
-                        ((ConsentStore) ((PreferenceCallback) settingsHandler.target).store).setConsent(i, optLong);
+                        ((PreferenceCallback) settingsHandler.target).store.setConsent(i, optLong);
                         continue;
                 }
             }
             Map<String, ParamHandler> map2 = (Map<String, ParamHandler>) configStore.paramHandlers;
             if (map2.containsKey(str) && jSONObject != null) {
-                ParamHandler paramHandler = (ParamHandler) map2.get(str);
+                ParamHandler paramHandler = map2.get(str);
                 // Every key is copied as a string, so non-string JSON values reach setParameters
                 // in their string form.
                 HashMap hashMap = new HashMap();

@@ -39,14 +39,14 @@ public final class NetworkStatsTask extends NetworkTask {
             synchronized (lockedSettingsBuilder) {
                 lockedSettingsBuilder.makeWritable();
                 MessageConfig.setFirstValue((MessageConfig) lockedSettingsBuilder.message(), value);
-                if (((Long) result.secondValue).longValue() >= 0) {
-                    value = ((Long) result.secondValue).longValue();
+                if (result.secondValue.longValue() >= 0) {
+                    value = result.secondValue.longValue();
                     lockedSettingsBuilder.makeWritable();
                     MessageConfig.setSecondValue((MessageConfig) lockedSettingsBuilder.message(), value);
                 }
 
-                if (((Long) result.thirdValue).longValue() >= 0) {
-                    value = ((Long) result.thirdValue).longValue();
+                if (result.thirdValue.longValue() >= 0) {
+                    value = result.thirdValue.longValue();
                     lockedSettingsBuilder.makeWritable();
                     MessageConfig.setThirdValue((MessageConfig) lockedSettingsBuilder.message(), value);
                 }

@@ -45,7 +45,7 @@ public final class OpusExtractor extends Extractor {
             byte[] header = Arrays.copyOf(bufferReader.data, bufferReader.limit);
             int i = header[9] & 255;
             ArrayList initializationData = new ArrayList(OpusUtil.buildInitializationData(header));
-            if (((Format) extractorOutput.format) == null) {
+            if (extractorOutput.format == null) {
                 FormatBuilder formatBuilder = new FormatBuilder();
                 formatBuilder.setContainerMimeType("audio/ogg");
                 formatBuilder.setSampleMimeType("audio/opus");
@@ -57,19 +57,19 @@ public final class OpusExtractor extends Extractor {
             }
         } else {
             if (!peekMatchesHeader(bufferReader, OPUS_COMMENT_HEADER)) {
-                ExtractorUtil.checkNotNull((Format) extractorOutput.format);
+                ExtractorUtil.checkNotNull(extractorOutput.format);
                 return false;
             }
-            ExtractorUtil.checkNotNull((Format) extractorOutput.format);
+            ExtractorUtil.checkNotNull(extractorOutput.format);
             if (!this.commentsRead) {
                 this.commentsRead = true;
                 bufferReader.skipBytes(8);
-                Metadata metadata = VorbisUtil.parseVorbisComments(ImmutableList.copyOf((String[]) OggUtil.readCommentHeader(bufferReader, false, false).comments));
+                Metadata metadata = VorbisUtil.parseVorbisComments(ImmutableList.copyOf(OggUtil.readCommentHeader(bufferReader, false, false).comments));
                 if (metadata != null) {
-                    Format format = (Format) extractorOutput.format;
+                    Format format = extractorOutput.format;
                     format.getClass();
                     FormatBuilder formatBuilder2 = new FormatBuilder(format);
-                    formatBuilder2.metadata = metadata.copyWithAppendedEntriesFrom(((Format) extractorOutput.format).metadata);
+                    formatBuilder2.metadata = metadata.copyWithAppendedEntriesFrom(extractorOutput.format.metadata);
                     extractorOutput.format = new Format(formatBuilder2);
                 }
             }

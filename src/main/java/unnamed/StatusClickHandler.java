@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -57,10 +56,10 @@ public final class StatusClickHandler implements View.OnClickListener
 			{
 				final StatusHolder holder = (StatusHolder) this.target;
 
-				final Intent intent = new Intent((Context) holder.context, SwipeImagesVideosActivity.class);
+				final Intent intent = new Intent(holder.context, SwipeImagesVideosActivity.class);
 				intent.putExtra("Id", this.position);
 				intent.putExtra("IS_FROM", "MAIN_CIRCLE_STATUS");
-				((Context) holder.context).startActivity(intent);
+				holder.context.startActivity(intent);
 				break;
 			}
 
@@ -71,7 +70,7 @@ public final class StatusClickHandler implements View.OnClickListener
 				final Intent intent = new Intent(holder.context, VideoPlayActivity.class);
 				// Paths are indexed from the end, so position 0 opens the last path. Position must
 				// be below paths.size().
-				intent.putExtra("path", (String) holder.paths.get(holder.paths.size() - this.position - 1));
+				intent.putExtra("path", holder.paths.get(holder.paths.size() - this.position - 1));
 				intent.putExtra("IS_DOWNLOADED", "false");
 				holder.context.startActivity(intent);
 				break;

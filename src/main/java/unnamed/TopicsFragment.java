@@ -5,9 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.talvetix.beautycameraplus.R;
 
 import java.util.ArrayList;
@@ -68,8 +65,8 @@ public class TopicsFragment extends BaseFragment {
         for (int i = 0; i < this.topicIcons.length; i++) {
             arrayList.add(new PageItem(this.topicIcons[i], this.titles[i]));
         }
-        ((RecyclerView) this.binding.recyclerView).setHasFixedSize(true);
-        ((RecyclerView) this.binding.recyclerView).setAdapter(new InterstitialAdHolder(this.host, arrayList, new ClickListener(7, this)));
-        return (ConstraintLayout) this.binding.root;
+        this.binding.recyclerView.setHasFixedSize(true);
+        this.binding.recyclerView.setAdapter(new InterstitialAdHolder(this.host, arrayList, new ClickListener(7, this)));
+        return this.binding.root;
     }
 }

@@ -104,7 +104,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
         AdManager.adCounter = 0;
         // Only the first entry of interstitialSequence decides the network for this attempt; rotateSequence
         // afterwards moves the order for the next attempt.
-        int adType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
+        int adType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
         if (adType == 0) {
             AdRequest adRequest = AdErrorLogger.createAdRequest();
             InterstitialAd.load(this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(9, this));

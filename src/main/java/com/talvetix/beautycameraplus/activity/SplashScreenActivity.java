@@ -14,8 +14,6 @@ import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.card.MaterialCardView;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -89,15 +87,15 @@ public class SplashScreenActivity extends BaseActivity {
             if (!CameraFileHelper.isNetworkAvailable(this)) {
                 final SplashDialogBinding binding = SplashDialogBinding.inflate(LayoutInflater.from(this));
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setView((MaterialCardView) binding.root);
+                builder.setView(binding.root);
                 final AlertDialog alert = builder.create();
                 alert.setCancelable(false);
                 Window window = alert.getWindow();
                 if (window != null) {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
-                ((MaterialButton) binding.positiveButton).setOnClickListener(new DialogButtonListener(this, alert, 0));
-                ((MaterialButton) binding.negativeButton).setOnClickListener(new DialogButtonListener(this, alert, 1));
+                binding.positiveButton.setOnClickListener(new DialogButtonListener(this, alert, 0));
+                binding.negativeButton.setOnClickListener(new DialogButtonListener(this, alert, 1));
                 alert.show();
             } else {
                 RemoteRequest request = RemoteConfigClient.request(AdManager.cloudEndpoint);
@@ -122,7 +120,7 @@ public class SplashScreenActivity extends BaseActivity {
     public static void showStartupAd(SplashScreenActivity activity) {
         if (AdManager.adsEnabled && AdManager.interstitialEnabled) {
             // Assumes interstitialSequence is non-empty. get(0) throws on an empty list.
-            int interstitialAdType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
+            int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
             if (interstitialAdType != 0) {
                 if (interstitialAdType == 1) {
                     com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(activity, AdManager.facebookInterstitialId);

@@ -7,12 +7,10 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
 
@@ -72,7 +70,7 @@ public class StartActivity extends BaseActivity {
         if (networkAvailable && AdManager.adsEnabled) {
             // Assumes bannerSequence is non-empty. The head entry picks the provider in the same
             // way as interstitialSequence.
-            int bannerAdType = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
+            int bannerAdType = AdErrorLogger.getAdType(AdManager.bannerSequence.get(0));
             if (bannerAdType != 0) {
                 if (bannerAdType == 1) {
                     NativeAdBuilder facebookLoader = new NativeAdBuilder(this);
@@ -160,14 +158,14 @@ public class StartActivity extends BaseActivity {
             if (getPackageManager().getPackageInfo(getPackageName(), 0).versionCode < AdManager.minVersion) {
                 final ExitDialogBinding exitBinding = ExitDialogBinding.inflate(LayoutInflater.from(this));
                 AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(this);
-                exitDialogBuilder.setView((MaterialCardView) exitBinding.cardView);
+                exitDialogBuilder.setView(exitBinding.cardView);
                 final AlertDialog exitDialog = exitDialogBuilder.create();
                 exitDialog.setCancelable(false);
                 Window window = exitDialog.getWindow();
                 if (window != null) {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
-                ((AppCompatTextView) exitBinding.okButton).setOnClickListener(new ExitClickListener(this, exitDialog, 0));
+                exitBinding.okButton.setOnClickListener(new ExitClickListener(this, exitDialog, 0));
                 exitDialog.show();
             }
         } catch (Exception e2) {
@@ -206,7 +204,7 @@ public class StartActivity extends BaseActivity {
         }
         AdManager.adCounter = 0;
         AdManager.showLoadingDialog(this);
-        int interstitialAdType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
+        int interstitialAdType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
         if (interstitialAdType != 0) {
             if (interstitialAdType == 1) {
                 com.facebook.ads.InterstitialAd fbAd = new com.facebook.ads.InterstitialAd(this, AdManager.facebookInterstitialId);

@@ -51,7 +51,7 @@ public class BeautyCareActivity extends BaseActivity {
             // zero.
             AdManager.backPressCount = 0;
             AdManager.showLoadingDialog(this);
-            int id = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
+            int id = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
             if (id == 0) {
                 AdRequest adRequest = AdErrorLogger.createAdRequest();
                 InterstitialAd.load(BeautyCareActivity.this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(2, this));
@@ -108,7 +108,7 @@ public class BeautyCareActivity extends BaseActivity {
     private void loadAd() {
         // Without a network or with ads off, the ad frame is hidden so it takes no space.
         if (CameraFileHelper.getInstance().isNetworkAvailable(this) && AdManager.adsEnabled) {
-            int id = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
+            int id = AdErrorLogger.getAdType(AdManager.bannerSequence.get(0));
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;

@@ -53,7 +53,7 @@ public class DetailActivity extends BaseActivity {
         if (CameraFileHelper.getInstance().isNetworkAvailable(DetailActivity.this) && AdManager.adsEnabled && AdManager.backPressCount >= AdManager.backPressInterval) {
             AdManager.backPressCount = 0;
             AdManager.showLoadingDialog(this);
-            int id = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
+            int id = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
             if (id == 0) {
                 AdRequest adRequest = AdErrorLogger.createAdRequest();
                 // The callback codes differ from those BeautyCareActivity uses, so a finished ad
@@ -114,7 +114,7 @@ public class DetailActivity extends BaseActivity {
         if (CameraFileHelper.getInstance().isNetworkAvailable(this) && AdManager.adsEnabled) {
             // The banner network is taken from the head of a rotating order that all screens
             // share.
-            int id = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
+            int id = AdErrorLogger.getAdType(AdManager.bannerSequence.get(0));
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;

@@ -166,7 +166,7 @@ public class HomeSalonActivity extends BaseActivity {
         if (CameraFileHelper.getInstance().isNetworkAvailable(HomeSalonActivity.this) && AdManager.adsEnabled && AdManager.backPressCount >= AdManager.backPressInterval) {
             AdManager.backPressCount = 0;
             AdManager.showLoadingDialog(this);
-            int id = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0));
+            int id = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0));
             if (id == 0) {
                 AdRequest adRequest = AdErrorLogger.createAdRequest();
                 InterstitialAd.load(HomeSalonActivity.this, AdManager.admobInterstitialId, adRequest, new AdLoadCallback(10, this));
@@ -192,7 +192,7 @@ public class HomeSalonActivity extends BaseActivity {
 
     private void loadAd() {
         if (CameraFileHelper.getInstance().isNetworkAvailable(this) && AdManager.adsEnabled) {
-            int id = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(0));
+            int id = AdErrorLogger.getAdType(AdManager.bannerSequence.get(0));
             if (id == 0) {
                 BannerAdBuilder bannerAd = new BannerAdBuilder(this);
                 bannerAd.container = binding.admobAdContainer;

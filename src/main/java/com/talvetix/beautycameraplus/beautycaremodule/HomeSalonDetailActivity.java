@@ -253,7 +253,7 @@ public class HomeSalonDetailActivity extends BaseActivity {
             // The progress shown here is hidden again at the start of openNextScreen.
             AdManager.showLoadingDialog(this);
             // The first entry of the rotation decides which ad network is used
-            switch (AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(0))) {
+            switch (AdErrorLogger.getAdType(AdManager.interstitialSequence.get(0))) {
                 case 0:
                     AdRequest request = AdErrorLogger.createAdRequest();
                     InterstitialAd.load(this, AdManager.admobInterstitialId, request,

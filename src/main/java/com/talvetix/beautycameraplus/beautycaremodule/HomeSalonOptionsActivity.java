@@ -88,7 +88,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
         } else {
             // The head of the banner sequence picks which ad source fills the slot. Types 2, 3 and
             // any unknown value hide the slot.
-            int bannerType = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(INITIAL_INDEX));
+            int bannerType = AdErrorLogger.getAdType(AdManager.bannerSequence.get(INITIAL_INDEX));
             switch (bannerType) {
                 case 0:
                     BannerAdBuilder bannerAdBuilder = new BannerAdBuilder(this);
@@ -313,7 +313,7 @@ public class HomeSalonOptionsActivity extends BaseActivity {
             // Types 0 and 1 load an ad asynchronously, and types 4 and 5 hand off to AdManager. In
             // these cases navigation is left to the passed callbacks, which are expected to
             // proceed when the ad finishes or fails.
-            int interstitialType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(INITIAL_INDEX));
+            int interstitialType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(INITIAL_INDEX));
             switch (interstitialType) {
                 case 0:
 

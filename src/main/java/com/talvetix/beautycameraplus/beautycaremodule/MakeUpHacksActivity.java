@@ -61,7 +61,7 @@ public class MakeUpHacksActivity extends BaseActivity {
         } else {
             // The head of the banner sequence picks the ad source. Types 2, 3 and any unknown
             // value hide the slot.
-            int bannerType = AdErrorLogger.getAdType((Integer) AdManager.bannerSequence.get(INITIAL_INDEX));
+            int bannerType = AdErrorLogger.getAdType(AdManager.bannerSequence.get(INITIAL_INDEX));
             switch (bannerType) {
                 case 0:
                     BannerAdBuilder bannerAdBuilder = new BannerAdBuilder(this);
@@ -141,7 +141,7 @@ public class MakeUpHacksActivity extends BaseActivity {
             if (canShowAds) {
                 AdManager.adCounter = 0;
                 AdManager.showLoadingDialog(this);
-                int interstitialType = AdErrorLogger.getAdType((Integer) AdManager.interstitialSequence.get(INITIAL_INDEX));
+                int interstitialType = AdErrorLogger.getAdType(AdManager.interstitialSequence.get(INITIAL_INDEX));
                 // For types 0, 1, 4 and 5, closing the screen is left to the ad callbacks. Only
                 // the default type finishes straight away.
                 switch (interstitialType) {

@@ -6,7 +6,6 @@ package unnamed;
 import android.content.Context;
 import android.view.ActionMode;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.collection.SimpleArrayMap;

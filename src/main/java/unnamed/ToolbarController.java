@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.talvetix.beautycameraplus.activity.EditActivity;

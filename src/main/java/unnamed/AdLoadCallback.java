@@ -265,20 +265,17 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         Object target = this.target;
         switch (caseIndex) {
             case 0:
-                InterstitialAd bankDetailsLoadedAd = interstitialAd;
                 BankDetailsActivity bankDetailsActivity = (BankDetailsActivity) target;
-                // The static read is kept only for its access; the local is never used.
-                int bankDetailsIndex = BankDetailsActivity.DEFAULT_INDEX;
                 // This runs before the new ad is stored, so if continueAfterAd itself checks or
                 // replaces interstitialAd it still sees the previous value; keep this order when
                 // editing.
                 bankDetailsActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                bankDetailsActivity.interstitialAd = bankDetailsLoadedAd;
+                bankDetailsActivity.interstitialAd = interstitialAd;
                 // The dispatcher index is caseIndex + 1 for cases 0 to 26, so the full-screen
                 // events go back to the matching screen; changing one side of this pairing sends
                 // events to the wrong branch.
-                bankDetailsLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(1, this));
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(1, this));
                 InterstitialAd bankDetailsAd = bankDetailsActivity.interstitialAd;
                 // The field was set two lines above, so this check only fails if the follow-up
                 // call or the callback setter cleared it again.
@@ -289,13 +286,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 1:
-                InterstitialAd bankListLoadedAd = interstitialAd;
                 BankListActivity bankListActivity = (BankListActivity) target;
-                int bankListIndex = BankListActivity.DEFAULT_INDEX;
                 bankListActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                bankListActivity.interstitialAd = bankListLoadedAd;
-                bankListLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(2, this));
+                bankListActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(2, this));
                 InterstitialAd bankListAd = bankListActivity.interstitialAd;
                 if (bankListAd != null) {
                     bankListAd.show(bankListActivity);
@@ -303,13 +298,12 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 2:
-                InterstitialAd beautyCareLoadedAd = interstitialAd;
                 BeautyCareActivity beautyCareActivity = (BeautyCareActivity) target;
                 int beautyCareTab = BeautyCareActivity.DEFAULT_TAB;
                 beautyCareActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                beautyCareActivity.interstitialAd = beautyCareLoadedAd;
-                beautyCareLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(3, this));
+                beautyCareActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(3, this));
                 InterstitialAd beautyCareAd = beautyCareActivity.interstitialAd;
                 if (beautyCareAd != null) {
                     beautyCareAd.show(beautyCareActivity);
@@ -317,13 +311,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 3:
-                InterstitialAd hacksDetailLoadedAd = interstitialAd;
                 BeautyCareHacksDetailActivity beautyCareHacksDetailActivity = (BeautyCareHacksDetailActivity) target;
-                int hacksDetailIndex = BeautyCareHacksDetailActivity.DEFAULT_INDEX;
                 beautyCareHacksDetailActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                beautyCareHacksDetailActivity.interstitialAd = hacksDetailLoadedAd;
-                hacksDetailLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(4, this));
+                beautyCareHacksDetailActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(4, this));
                 InterstitialAd hacksDetailAd = beautyCareHacksDetailActivity.interstitialAd;
                 if (hacksDetailAd != null) {
                     hacksDetailAd.show(beautyCareHacksDetailActivity);
@@ -331,14 +323,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 4:
-                InterstitialAd targetPageLoadedAd = interstitialAd;
                 InterstitialTargetPage interstitialTargetPage = (InterstitialTargetPage) target;
                 // InterstitialTargetPage is not an activity itself; show() gets its activity
                 // field.
                 interstitialTargetPage.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                interstitialTargetPage.interstitialAd = targetPageLoadedAd;
-                targetPageLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(5, this));
+                interstitialTargetPage.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(5, this));
                 InterstitialAd targetPageAd = interstitialTargetPage.interstitialAd;
                 if (targetPageAd != null) {
                     // If that activity field is null or its screen is finishing, the show call is
@@ -348,12 +339,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 5:
-                InterstitialAd adapterLoadedAd = interstitialAd;
                 InterstitialAdAdapter interstitialAdAdapter = (InterstitialAdAdapter) target;
                 interstitialAdAdapter.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                interstitialAdAdapter.interstitialAd = adapterLoadedAd;
-                adapterLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(6, this));
+                interstitialAdAdapter.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(6, this));
                 InterstitialAd adapterAd = interstitialAdAdapter.interstitialAd;
                 if (adapterAd != null) {
                     // Like the target page, the adapter shows on its stored activity.
@@ -362,13 +352,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 6:
-                InterstitialAd creditScoreLoadedAd = interstitialAd;
                 CreditScoreResultActivity creditScoreResultActivity = (CreditScoreResultActivity) target;
-                int creditScoreIndex = CreditScoreResultActivity.DEFAULT_INDEX;
                 creditScoreResultActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                creditScoreResultActivity.interstitialAd = creditScoreLoadedAd;
-                creditScoreLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(7, this));
+                creditScoreResultActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(7, this));
                 InterstitialAd creditScoreAd = creditScoreResultActivity.interstitialAd;
                 if (creditScoreAd != null) {
                     creditScoreAd.show(creditScoreResultActivity);
@@ -376,13 +364,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 7:
-                InterstitialAd cropLoadedAd = interstitialAd;
                 CropActivity cropActivity = (CropActivity) target;
-                int cropIndex = CropActivity.DEFAULT_INDEX;
                 cropActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                cropActivity.interstitialAd = cropLoadedAd;
-                cropLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(8, this));
+                cropActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(8, this));
                 InterstitialAd cropAd = cropActivity.interstitialAd;
                 if (cropAd != null) {
                     cropAd.show(cropActivity);
@@ -390,15 +376,14 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 8:
-                InterstitialAd detailLoadedAd = interstitialAd;
                 DetailActivity detailActivity = (DetailActivity) target;
                 // The static title is read but not used; the read only forces DetailActivity's
                 // class to load.
                 String detailTitle = DetailActivity.title;
                 detailActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                detailActivity.interstitialAd = detailLoadedAd;
-                detailLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(9, this));
+                detailActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(9, this));
                 InterstitialAd detailAd = detailActivity.interstitialAd;
                 if (detailAd != null) {
                     detailAd.show(detailActivity);
@@ -406,15 +391,14 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 9:
-                InterstitialAd editLoadedAd = interstitialAd;
                 EditActivity editActivity = (EditActivity) target;
                 int editNone = EditActivity.NONE;
                 // The share screen is opened before the ad shows, so the ad appears over the new
                 // navigation.
                 editActivity.openShareScreen();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                editActivity.interstitialAd = editLoadedAd;
-                editLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(10, this));
+                editActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(10, this));
                 InterstitialAd editAd = editActivity.interstitialAd;
                 if (editAd != null) {
                     editAd.show(editActivity);
@@ -422,13 +406,12 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 10:
-                InterstitialAd homeSalonLoadedAd = interstitialAd;
                 HomeSalonActivity homeSalonActivity = (HomeSalonActivity) target;
                 int homeSalonTab = HomeSalonActivity.DEFAULT_TAB;
                 homeSalonActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                homeSalonActivity.interstitialAd = homeSalonLoadedAd;
-                homeSalonLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(11, this));
+                homeSalonActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(11, this));
                 InterstitialAd homeSalonAd = homeSalonActivity.interstitialAd;
                 if (homeSalonAd != null) {
                     homeSalonAd.show(homeSalonActivity);
@@ -436,14 +419,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 11:
-                InterstitialAd salonDetailLoadedAd = interstitialAd;
                 HomeSalonDetailActivity homeSalonDetailActivity = (HomeSalonDetailActivity) target;
                 String salonDetailRemedy = HomeSalonDetailActivity.remedyItem;
                 // Navigation happens first here too; the ad is shown on the activity being left.
                 homeSalonDetailActivity.openNextScreen();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                homeSalonDetailActivity.interstitialAd = salonDetailLoadedAd;
-                salonDetailLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(12, this));
+                homeSalonDetailActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(12, this));
                 InterstitialAd salonDetailAd = homeSalonDetailActivity.interstitialAd;
                 if (salonDetailAd != null) {
                     salonDetailAd.show(homeSalonDetailActivity);
@@ -451,14 +433,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 12:
-                InterstitialAd salonOptionsLoadedAd = interstitialAd;
                 HomeSalonOptionsActivity homeSalonOptionsActivity = (HomeSalonOptionsActivity) target;
                 int salonOptionsIndex = HomeSalonOptionsActivity.INITIAL_INDEX;
                 // Opens the detail screen, then shows the ad over it.
                 homeSalonOptionsActivity.openDetailScreen();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                homeSalonOptionsActivity.interstitialAd = salonOptionsLoadedAd;
-                salonOptionsLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(13, this));
+                homeSalonOptionsActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(13, this));
                 InterstitialAd salonOptionsAd = homeSalonOptionsActivity.interstitialAd;
                 if (salonOptionsAd != null) {
                     salonOptionsAd.show(homeSalonOptionsActivity);
@@ -466,13 +447,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 13:
-                InterstitialAd howItWorksLoadedAd = interstitialAd;
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) target;
-                int howItWorksIndex = HowItWorksActivity.DEFAULT_INDEX;
                 howItWorksActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                howItWorksActivity.interstitialAd = howItWorksLoadedAd;
-                howItWorksLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(14, this));
+                howItWorksActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(14, this));
                 InterstitialAd howItWorksAd = howItWorksActivity.interstitialAd;
                 if (howItWorksAd != null) {
                     howItWorksAd.show(howItWorksActivity);
@@ -480,13 +459,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 14:
-                InterstitialAd landingLoadedAd = interstitialAd;
                 LandingActivity landingActivity = (LandingActivity) target;
-                int landingIndex = LandingActivity.DEFAULT_INDEX;
                 landingActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                landingActivity.interstitialAd = landingLoadedAd;
-                landingLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(15, this));
+                landingActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(15, this));
                 InterstitialAd landingAd = landingActivity.interstitialAd;
                 if (landingAd != null) {
                     landingAd.show(landingActivity);
@@ -494,12 +471,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 15:
-                InterstitialAd hostFragmentLoadedAd = interstitialAd;
                 ScreenHostFragment screenHostFragment = (ScreenHostFragment) target;
                 screenHostFragment.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                screenHostFragment.interstitialAd = hostFragmentLoadedAd;
-                hostFragmentLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(16, this));
+                screenHostFragment.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(16, this));
                 InterstitialAd hostFragmentAd = screenHostFragment.interstitialAd;
                 if (hostFragmentAd != null) {
                     // A fragment cannot show an interstitial, so the host's activity field is
@@ -509,15 +485,14 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 16:
-                InterstitialAd makeUpHacksLoadedAd = interstitialAd;
                 MakeUpHacksActivity makeUpHacksActivity = (MakeUpHacksActivity) target;
                 int makeUpHacksIndex = MakeUpHacksActivity.INITIAL_INDEX;
                 // finishWithoutAd runs before the ad is stored and shown, so the ad is shown on an
                 // activity that has just been asked to finish.
                 makeUpHacksActivity.finishWithoutAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                makeUpHacksActivity.interstitialAd = makeUpHacksLoadedAd;
-                makeUpHacksLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(17, this));
+                makeUpHacksActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(17, this));
                 InterstitialAd makeUpHacksAd = makeUpHacksActivity.interstitialAd;
                 if (makeUpHacksAd != null) {
                     makeUpHacksAd.show(makeUpHacksActivity);
@@ -525,14 +500,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 17:
-                InterstitialAd myPhotosLoadedAd = interstitialAd;
                 MyPhotosActivity myPhotosActivity = (MyPhotosActivity) target;
                 // Raw ArrayList read only for its static access; unused.
                 ArrayList myPhotosSelected = MyPhotosActivity.selectedPhotos;
                 myPhotosActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                myPhotosActivity.interstitialAd = myPhotosLoadedAd;
-                myPhotosLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(18, this));
+                myPhotosActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(18, this));
                 InterstitialAd myPhotosAd = myPhotosActivity.interstitialAd;
                 if (myPhotosAd != null) {
                     myPhotosAd.show(myPhotosActivity);
@@ -540,13 +514,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 18:
-                InterstitialAd questionSecondLoadedAd = interstitialAd;
                 QuestionSecondActivity questionSecondActivity = (QuestionSecondActivity) target;
-                int questionSecondIndex = QuestionSecondActivity.DEFAULT_INDEX;
                 questionSecondActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                questionSecondActivity.interstitialAd = questionSecondLoadedAd;
-                questionSecondLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(19, this));
+                questionSecondActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(19, this));
                 InterstitialAd questionSecondAd = questionSecondActivity.interstitialAd;
                 if (questionSecondAd != null) {
                     questionSecondAd.show(questionSecondActivity);
@@ -554,13 +526,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 19:
-                InterstitialAd questionThirdLoadedAd = interstitialAd;
                 QuestionThirdActivity questionThirdActivity = (QuestionThirdActivity) target;
-                int questionThirdIndex = QuestionThirdActivity.DEFAULT_INDEX;
                 questionThirdActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                questionThirdActivity.interstitialAd = questionThirdLoadedAd;
-                questionThirdLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(20, this));
+                questionThirdActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(20, this));
                 InterstitialAd questionThirdAd = questionThirdActivity.interstitialAd;
                 if (questionThirdAd != null) {
                     questionThirdAd.show(questionThirdActivity);
@@ -568,13 +538,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 20:
-                InterstitialAd recentStatusLoadedAd = interstitialAd;
                 RecentStatusActivity recentStatusActivity = (RecentStatusActivity) target;
-                int recentStatusIndex = RecentStatusActivity.DEFAULT_INDEX;
                 recentStatusActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                recentStatusActivity.interstitialAd = recentStatusLoadedAd;
-                recentStatusLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(21, this));
+                recentStatusActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(21, this));
                 InterstitialAd recentStatusAd = recentStatusActivity.interstitialAd;
                 if (recentStatusAd != null) {
                     recentStatusAd.show(recentStatusActivity);
@@ -582,13 +550,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 21:
-                InterstitialAd savedStatusLoadedAd = interstitialAd;
                 SavedStatusActivity savedStatusActivity = (SavedStatusActivity) target;
-                int savedStatusIndex = SavedStatusActivity.DEFAULT_INDEX;
                 savedStatusActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                savedStatusActivity.interstitialAd = savedStatusLoadedAd;
-                savedStatusLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(22, this));
+                savedStatusActivity.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(22, this));
                 InterstitialAd savedStatusAd = savedStatusActivity.interstitialAd;
                 if (savedStatusAd != null) {
                     savedStatusAd.show(savedStatusActivity);
@@ -596,13 +562,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 22:
-                InterstitialAd skinTest1LoadedAd = interstitialAd;
                 SkinTestActivity1 skinTestActivity1 = (SkinTestActivity1) target;
-                int skinTest1Index = SkinTestActivity1.DEFAULT_INDEX;
                 skinTestActivity1.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                skinTestActivity1.interstitialAd = skinTest1LoadedAd;
-                skinTest1LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(23, this));
+                skinTestActivity1.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(23, this));
                 InterstitialAd skinTest1Ad = skinTestActivity1.interstitialAd;
                 if (skinTest1Ad != null) {
                     skinTest1Ad.show(skinTestActivity1);
@@ -610,13 +574,12 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 23:
-                InterstitialAd skinTest3LoadedAd = interstitialAd;
                 SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) target;
                 String skinTest3Title = SkinTestActivity3.pageTitle;
                 skinTestActivity3.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                skinTestActivity3.interstitialAd = skinTest3LoadedAd;
-                skinTest3LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(24, this));
+                skinTestActivity3.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(24, this));
                 InterstitialAd skinTest3Ad = skinTestActivity3.interstitialAd;
                 if (skinTest3Ad != null) {
                     skinTest3Ad.show(skinTestActivity3);
@@ -624,13 +587,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 24:
-                InterstitialAd skinTest5LoadedAd = interstitialAd;
                 SkinTestActivity5 skinTestActivity5 = (SkinTestActivity5) target;
-                int skinTest5Index = SkinTestActivity5.DEFAULT_INDEX;
                 skinTestActivity5.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                skinTestActivity5.interstitialAd = skinTest5LoadedAd;
-                skinTest5LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(25, this));
+                skinTestActivity5.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(25, this));
                 InterstitialAd skinTest5Ad = skinTestActivity5.interstitialAd;
                 if (skinTest5Ad != null) {
                     skinTest5Ad.show(skinTestActivity5);
@@ -638,13 +599,12 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 25:
-                InterstitialAd skinTest7LoadedAd = interstitialAd;
                 SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) target;
                 String skinTest7Title = SkinTestActivity7.pageTitle;
                 skinTestActivity7.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                skinTestActivity7.interstitialAd = skinTest7LoadedAd;
-                skinTest7LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(26, this));
+                skinTestActivity7.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(26, this));
                 InterstitialAd skinTest7Ad = skinTestActivity7.interstitialAd;
                 if (skinTest7Ad != null) {
                     skinTest7Ad.show(skinTestActivity7);
@@ -652,13 +612,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 26:
-                InterstitialAd skinTest9LoadedAd = interstitialAd;
                 SkinTestActivity9 skinTestActivity9 = (SkinTestActivity9) target;
-                int skinTest9Index = SkinTestActivity9.DEFAULT_INDEX;
                 skinTestActivity9.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                skinTestActivity9.interstitialAd = skinTest9LoadedAd;
-                skinTest9LoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(27, this));
+                skinTestActivity9.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(27, this));
                 InterstitialAd skinTest9Ad = skinTestActivity9.interstitialAd;
                 if (skinTest9Ad != null) {
                     skinTest9Ad.show(skinTestActivity9);
@@ -668,14 +626,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             case 27:
                 // The splash case has no follow-up call before storing the ad; navigation to
                 // StartActivity is left to the full-screen callback.
-                InterstitialAd splashLoadedAd = interstitialAd;
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) target;
-                splashScreenActivity.interstitialAd = splashLoadedAd;
+                splashScreenActivity.interstitialAd = interstitialAd;
                 // The splash screen uses dispatcher index 29, not caseIndex + 1 (28), which breaks
                 // the pattern of the other cases; keep this value in step with whatever
                 // AdEventCallbackDispatcher does for 29.
-                splashLoadedAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(29, this));
+                interstitialAd.setFullScreenContentCallback(new AdEventCallbackDispatcher(29, this));
                 InterstitialAd splashAd = splashScreenActivity.interstitialAd;
                 if (splashAd != null) {
                     splashAd.show(splashScreenActivity);
@@ -683,17 +640,16 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 }
                 return;
             case 28:
-                InterstitialAd startLoadedAd = interstitialAd;
                 StartActivity startActivity = (StartActivity) target;
                 int startFlag = StartActivity.NONE;
                 // navigateNext runs before the ad is shown, as it does on failure.
                 startActivity.navigateNext();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                startActivity.interstitialAd = startLoadedAd;
+                startActivity.interstitialAd = interstitialAd;
                 // StartActivity uses FullScreenAdCallback with index 0 instead of
                 // AdEventCallbackDispatcher; that index is read by FullScreenAdCallback, not by
                 // this class.
-                startLoadedAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 0));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 0));
                 InterstitialAd startAd = startActivity.interstitialAd;
                 if (startAd != null) {
                     startAd.show(startActivity);
@@ -702,15 +658,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             // Handles caseIndex 29 and any other value not listed above.
             default:
-                InterstitialAd statusSaverLoadedAd = interstitialAd;
                 StatusSaverActivity statusSaverActivity = (StatusSaverActivity) target;
-                int statusSaverIndex = StatusSaverActivity.DEFAULT_INDEX;
                 statusSaverActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
-                statusSaverActivity.interstitialAd = statusSaverLoadedAd;
+                statusSaverActivity.interstitialAd = interstitialAd;
                 // The status saver uses FullScreenAdCallback index 1; both FullScreenAdCallback
                 // indices must stay matched to these two screens.
-                statusSaverLoadedAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
                 InterstitialAd statusSaverAd = statusSaverActivity.interstitialAd;
                 if (statusSaverAd != null) {
                     statusSaverAd.show(statusSaverActivity);

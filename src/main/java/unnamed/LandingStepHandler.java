@@ -18,7 +18,6 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
 
     @Override
     public void onStepSelected(int i) {
-        int unused = LandingActivity.DEFAULT_INDEX;
         LandingActivity landingActivity = activity;
         switch(i) {
             case 1:
@@ -71,7 +70,6 @@ public final class LandingStepHandler implements StepListener, LandingCallback {
 
     @Override
     public void refresh() {
-        int unused = LandingActivity.DEFAULT_INDEX;
         activity.continueAfterAd();
     }
 }

@@ -68,8 +68,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 2:
 			{
 				final SavedStatusActivity savedStatusActivity = (SavedStatusActivity) target;
-				int flag = SavedStatusActivity.DEFAULT_INDEX;
-
 				savedStatusActivity.continueAfterAd();
 				return;
 			}
@@ -77,8 +75,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 4:
 			{
 				final SkinTestActivity1 skinTestActivity1 = (SkinTestActivity1) target;
-				int flag = SkinTestActivity1.DEFAULT_INDEX;
-
 				skinTestActivity1.continueAfterAd();
 				return;
 			}
@@ -95,8 +91,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 6:
 			{
 				final SkinTestActivity5 skinTestActivity5 = (SkinTestActivity5) target;
-				int flag = SkinTestActivity5.DEFAULT_INDEX;
-
 				skinTestActivity5.continueAfterAd();
 				return;
 			}
@@ -113,8 +107,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 8:
 			{
 				final SkinTestActivity9 skinTestActivity9 = (SkinTestActivity9) target;
-				int flag = SkinTestActivity9.DEFAULT_INDEX;
-
 				skinTestActivity9.continueAfterAd();
 				return;
 			}
@@ -130,8 +122,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 10:
 			{
 				final StatusSaverActivity statusSaverActivity = (StatusSaverActivity) target;
-				int flag = StatusSaverActivity.DEFAULT_INDEX;
-
 				statusSaverActivity.continueAfterAd();
 				return;
 			}

@@ -181,8 +181,6 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                 case R.id.ivMore:
                     Intent shareIntent3 = new Intent(Intent.ACTION_SEND);
                     shareIntent3.setType("image/*");
-                    // valueOf is read but never used in this branch.
-                    String valueOf = CameraFileHelper.tempFolderPath;
                     shareIntent3.putExtra(Intent.EXTRA_TEXT, "Beauty Camera Plus\nCreated By : " + AdManager.creatorName);
                     shareIntent3.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", new File(CameraFileHelper.lastPath)));
                     startActivity(Intent.createChooser(shareIntent3, "Share Image using"));

@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class ClientMetrics {
-    public static int defaultFlag;
-
     public ClientMetrics(MetricsBuilder builder) {
     }
 }

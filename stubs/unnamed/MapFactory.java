@@ -6,8 +6,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class MapFactory {
-    public static final int DEFAULT_SIZE = 0;
-
     public MapFactory(LinkedHashMap providers) {
     }
 

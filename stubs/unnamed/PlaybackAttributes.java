@@ -5,9 +5,6 @@ package unnamed;
 import android.media.AudioAttributes;
 
 public final class PlaybackAttributes {
-    public static final PlaybackAttributes DEFAULT =
-            new PlaybackAttributes(AudioAttributes.USAGE_MEDIA, AudioAttributes.CONTENT_TYPE_UNKNOWN);
-
     public final int usage;
     public final int contentType;
 

@@ -6,8 +6,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class ProviderMap extends MapFactory {
-    public static final int sizeHint = 0;
-
     public ProviderMap(LinkedHashMap providers) {
         super(providers);
     }

@@ -5,7 +5,6 @@ package unnamed;
 import com.google.android.exoplayer2.util.Util;
 
 public final class ThreadConstants {
-    public static final String deviceInfo = Util.DEVICE_DEBUG_INFO;
     public static final String label = com.google.android.exoplayer2.ExoPlayerLibraryInfo.TAG;
 
     private ThreadConstants() {

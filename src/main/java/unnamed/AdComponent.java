@@ -153,7 +153,6 @@ public final class AdComponent
         SingletonProvider signalsProvider = SingletonProvider.of(CommonSuppliers.signals);
         RendererSupplier rendererSupplier = RendererFactories.renderer;
         SingletonProvider rendererProvider = SingletonProvider.of(rendererSupplier);
-        int mapSizeHint = ProviderMap.sizeHint;
         // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. It is presized for these two entries.
         LinkedHashMap signalMap = MapUtils.newLinkedHashMap(2);

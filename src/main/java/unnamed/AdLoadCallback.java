@@ -33,7 +33,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 
 /**
  * One AdMob load callback shared by many screens; caseIndex selects which target type is cast and
@@ -299,7 +298,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 2:
                 BeautyCareActivity beautyCareActivity = (BeautyCareActivity) target;
-                int beautyCareTab = BeautyCareActivity.DEFAULT_TAB;
                 beautyCareActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 beautyCareActivity.interstitialAd = interstitialAd;
@@ -377,9 +375,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 8:
                 DetailActivity detailActivity = (DetailActivity) target;
-                // The static title is read but not used; the read only forces DetailActivity's
-                // class to load.
-                String detailTitle = DetailActivity.title;
                 detailActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 detailActivity.interstitialAd = interstitialAd;
@@ -392,7 +387,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 9:
                 EditActivity editActivity = (EditActivity) target;
-                int editNone = EditActivity.NONE;
                 // The share screen is opened before the ad shows, so the ad appears over the new
                 // navigation.
                 editActivity.openShareScreen();
@@ -407,7 +401,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 10:
                 HomeSalonActivity homeSalonActivity = (HomeSalonActivity) target;
-                int homeSalonTab = HomeSalonActivity.DEFAULT_TAB;
                 homeSalonActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 homeSalonActivity.interstitialAd = interstitialAd;
@@ -420,7 +413,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 11:
                 HomeSalonDetailActivity homeSalonDetailActivity = (HomeSalonDetailActivity) target;
-                String salonDetailRemedy = HomeSalonDetailActivity.remedyItem;
                 // Navigation happens first here too; the ad is shown on the activity being left.
                 homeSalonDetailActivity.openNextScreen();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
@@ -434,7 +426,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 12:
                 HomeSalonOptionsActivity homeSalonOptionsActivity = (HomeSalonOptionsActivity) target;
-                int salonOptionsIndex = HomeSalonOptionsActivity.INITIAL_INDEX;
                 // Opens the detail screen, then shows the ad over it.
                 homeSalonOptionsActivity.openDetailScreen();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
@@ -486,7 +477,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 16:
                 MakeUpHacksActivity makeUpHacksActivity = (MakeUpHacksActivity) target;
-                int makeUpHacksIndex = MakeUpHacksActivity.INITIAL_INDEX;
                 // finishWithoutAd runs before the ad is stored and shown, so the ad is shown on an
                 // activity that has just been asked to finish.
                 makeUpHacksActivity.finishWithoutAd();
@@ -501,8 +491,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 17:
                 MyPhotosActivity myPhotosActivity = (MyPhotosActivity) target;
-                // Raw ArrayList read only for its static access; unused.
-                ArrayList myPhotosSelected = MyPhotosActivity.selectedPhotos;
                 myPhotosActivity.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 myPhotosActivity.interstitialAd = interstitialAd;
@@ -575,7 +563,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 23:
                 SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) target;
-                String skinTest3Title = SkinTestActivity3.pageTitle;
                 skinTestActivity3.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity3.interstitialAd = interstitialAd;
@@ -600,7 +587,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 25:
                 SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) target;
-                String skinTest7Title = SkinTestActivity7.pageTitle;
                 skinTestActivity7.continueAfterAd();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");
                 skinTestActivity7.interstitialAd = interstitialAd;
@@ -641,7 +627,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             case 28:
                 StartActivity startActivity = (StartActivity) target;
-                int startFlag = StartActivity.NONE;
                 // navigateNext runs before the ad is shown, as it does on failure.
                 startActivity.navigateNext();
                 Log.e("ADTAG", "Admob Interstitial ad Loaded.");

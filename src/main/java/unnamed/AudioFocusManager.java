@@ -42,7 +42,6 @@ public final class AudioFocusManager {
             if (z) {
                 if (this.focusState != 2) {
                     if (this.focusRequest == null) {
-                        PlaybackAttributes defaultAttributes = PlaybackAttributes.DEFAULT;
                         PlaybackAttributes attributes = this.audioAttributes;
                         attributes.getClass();
                         FocusChangeCallback callback = new FocusChangeCallback(1, this);

@@ -150,7 +150,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                         return;
                     }
                 } else if (id == R.id.imgDone) {
-                    int i = CropActivity.defaultMode;
                     try {
                         Const.prepare(cropActivity);
                         CropTask cropTask = new CropTask(0, cropActivity);

@@ -44,7 +44,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -447,14 +446,12 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
         }
         delegate.actionMode = null;
         ViewGroup viewGroup = delegate.subDecor;
-        WeakHashMap map = ViewStateStore.animatorMap;
          ViewCompat.requestApplyInsets(viewGroup);
         delegate.onActionModeDestroyed();
     }
 
     public boolean prepareActionMode(ToolbarActionModeBase mode, Menu menu) {
         ViewGroup viewGroup = ((CompatDelegate)this.source).subDecor;
-        WeakHashMap map = ViewStateStore.animatorMap;
          ViewCompat.requestApplyInsets(viewGroup);
 
         ActionModeCallbackWrapper callbackWrapper = (ActionModeCallbackWrapper)this.data;

@@ -60,7 +60,6 @@ public final class FaceDetectionTask extends AsyncTask {
     public final Object doInBackground(Object[] params) {
         switch (mode) {
             case 0:
-                Void[] voidArray = ((Void[]) params);
                 BeautyActivity beautyActivity = activity;
                 try {
                     // The shape model must exist on disk before detection, so it is prepared on
@@ -105,7 +104,6 @@ public final class FaceDetectionTask extends AsyncTask {
                 }
                 return null;
             default:
-                Void[] voidArray1 = ((Void[]) params);
                 FrameLayout frameLayout = activity.binding.root;
                 // The layout is drawn into a same-sized ARGB bitmap so that the alpha channel
                 // marks drawn content.

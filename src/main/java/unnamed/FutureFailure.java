@@ -8,7 +8,6 @@ public final class FutureFailure {
     }
 
     public FutureFailure(Throwable failure) {
-        boolean generateCancellationCauses = BaseFuture.generateCancellationCauses;
         failure.getClass();
         this.failure = failure;
     }

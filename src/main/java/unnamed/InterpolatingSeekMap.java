@@ -63,7 +63,6 @@ public final class InterpolatingSeekMap implements SeekMap
 	@Override
 	public final SeekPoints getSeekPoints(long timeUs) 
 	{
-		String str = ThreadConstants.deviceInfo;
 		// The time is clamped to [0, durationUs] before converting to ms.
 		Pair interpolate = interpolate(ThreadConstants.usToMs(Math.max(0L, Math.min(timeUs, this.durationUs))), this.positionsUs, this.timesUs);
 		SeekPoint seekPoint = new SeekPoint(ThreadConstants.msToUs(((Long) interpolate.first).longValue()), ((Long) interpolate.second).longValue());

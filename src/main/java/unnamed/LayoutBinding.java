@@ -54,7 +54,6 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -747,8 +746,6 @@ public class LayoutBinding implements ResultHolder, TaskProvider, ResourceEncode
 
     @Override
     public BodyStream getBodyStream() {
-        AtomicInteger atomicInteger = AdRequestCounter.COUNTER;
-
         BodyStream bodyStream = ((BodyProvider) this.primary).getBodyStream();
 
         byte[] bytes = (byte[]) this.secondary;

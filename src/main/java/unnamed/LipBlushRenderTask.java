@@ -45,7 +45,6 @@ public final class LipBlushRenderTask extends AsyncTask
         // outside that set.
         switch (this.mode) {
             default: {
-                final Void[] params = (Void[])array;
                 final LipBlushFoundationActivity activity = this.activity;
                 final MakeupView editor = this.editor;
                 try {
@@ -127,7 +126,6 @@ public final class LipBlushRenderTask extends AsyncTask
                 return Boolean.TRUE;
             }
             case 1: {
-                final Void[] params = (Void[])array;
                 final MakeupView view = this.editor;
                 final Paint lipPaint = view.lipPaint;
                 final Canvas canvas = view.resultCanvas;
@@ -179,7 +177,6 @@ public final class LipBlushRenderTask extends AsyncTask
                 return null;
             }
             case 2: {
-                final Void[] params = (Void[])array;
                 final MakeupView view = this.editor;
                 final Paint foundationPaint = view.foundationPaint;
                 final Canvas canvas = view.resultCanvas;
@@ -264,7 +261,6 @@ public final class LipBlushRenderTask extends AsyncTask
                 return null;
             }
             case 0: {
-                final Void[] params = (Void[])array;
                 final MakeupView view = this.editor;
                 final Paint blushPaint = view.blushPaint;
                 final Canvas canvas = view.resultCanvas;
@@ -317,21 +313,18 @@ public final class LipBlushRenderTask extends AsyncTask
     public final void onPostExecute(final Object o) {
         switch (this.mode) {
             case 0: {
-                final Void result = (Void)o;
                 final MakeupView view = this.editor;
                 view.applyResult();
                 view.invalidate();
                 return;
             }
             case 1: {
-                final Void result = (Void)o;
                 final MakeupView view = this.editor;
                 view.applyResult();
                 view.invalidate();
                 return;
             }
             case 2: {
-                final Void result = (Void)o;
                 final MakeupView view = this.editor;
                 view.applyResult();
                 view.invalidate();

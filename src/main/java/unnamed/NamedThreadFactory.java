@@ -27,7 +27,6 @@ public final class NamedThreadFactory implements ThreadFactory {
             case 2:
                 return new Thread(r, Texts.appendNumber(((AtomicInteger) serializable).getAndIncrement(), "AdWorker(NG) #"));
             default:
-                String threadConstant = ThreadConstants.deviceInfo;
                 return new Thread(r, (String) serializable);
         }
     }

@@ -82,7 +82,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 5:
 			{
 				final SkinTestActivity3 skinTestActivity3 = (SkinTestActivity3) target;
-				String tag = SkinTestActivity3.pageTitle;
 
 				skinTestActivity3.continueAfterAd();
 				return;
@@ -98,7 +97,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 7:
 			{
 				final SkinTestActivity7 skinTestActivity7 = (SkinTestActivity7) target;
-				String tag = SkinTestActivity7.pageTitle;
 
 				skinTestActivity7.continueAfterAd();
 				return;
@@ -114,7 +112,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 9:
 			{
 				final SplashScreenActivity splashScreenActivity = (SplashScreenActivity) target;
-				int flag = SplashScreenActivity.NONE;
 				splashScreenActivity.goToStartActivity();
 				return;
 			}
@@ -129,7 +126,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 11:
 			{
 				final SwipeImagesVideosActivity swipeImagesVideosActivity = (SwipeImagesVideosActivity) target;
-				int flag = SwipeImagesVideosActivity.defaultFlag;
 
 				swipeImagesVideosActivity.continueAfterAd();
 				return;
@@ -138,7 +134,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			case 12:
 			{
 				final TimerActivity timerActivity = (TimerActivity) target;
-				int flag = TimerActivity.sharedValue;
 
 				timerActivity.continueAfterAd();
 				return;
@@ -147,7 +142,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			default:
 			{
 				final VideoPlayActivity videoPlayActivity = (VideoPlayActivity) target;
-				int flag = VideoPlayActivity.defaultFlag;
 
 				videoPlayActivity.continueAfterAd();
 			}
@@ -168,7 +162,6 @@ public final class RemedyClickListener implements RemedyOpener, Refreshable, Lan
 			{
 				LogStore logStore = (LogStore) target;
 
-				int flag = ClientMetrics.defaultFlag;
 				MetricsBuilder builder = new MetricsBuilder(1);
 				builder.window = null;
 				builder.entries = new ArrayList();

@@ -180,7 +180,6 @@ public final class RendererComponent
                 this.settingsProvider, clientSource, executor, versionSource, primaryMap);
         ScopedProvider signalsProvider = ScopedProvider.of(SignalConstants.SIGNALS_FACTORY);
         ScopedProvider rendererConstantProvider = ScopedProvider.of(RendererConstants.RENDERER_FACTORY);
-        int defaultSize = MapFactory.DEFAULT_SIZE;
         // This map is sized for the two keyed providers put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap keyedProviders = MapUtils.newLinkedHashMap(2);

@@ -38,8 +38,6 @@ public final class ServiceController {
         this.store = st;
 
         this.holders = new SparseArray();
-        Mask mask = Masks.DEFAULT;
-        Threshold threshold = Threshold.DEFAULT;
 
         this.enabled = builder.enabled;
         this.config = (ControllerConfig) builder.config;

@@ -25,7 +25,6 @@ public final class SkinTestClickListener implements View.OnClickListener {
         SkinTestActivity8 activity8 = this.activity;
         switch (i) {
             case 0:
-                String unused = SkinTestActivity8.skinSensitivity;
                 activity8.onBackPressed();
                 return;
             default:

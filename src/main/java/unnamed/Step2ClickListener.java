@@ -21,11 +21,9 @@ public final class Step2ClickListener implements View.OnClickListener {
         Step2ExerciseActivity step2Activity = this.activity;
         switch (this.index) {
             case 0:
-                String unused = Step2ExerciseActivity.remedyName;
                 step2Activity.onBackPressed();
                 return;
             case 1:
-                String unused2 = Step2ExerciseActivity.remedyName;
                 step2Activity.getClass();
                 Intent intent = new Intent(step2Activity, TimerActivity.class);
                 intent.putExtra("remedy_name", Step2ExerciseActivity.remedyName);
@@ -33,7 +31,6 @@ public final class Step2ClickListener implements View.OnClickListener {
                 step2Activity.startActivity(intent);
                 return;
             default:
-                String unused3 = Step2ExerciseActivity.remedyName;
                 step2Activity.getClass();
                 step2Activity.startActivity(new Intent(step2Activity, Step3ExerciseActivity.class));
                 return;

@@ -29,7 +29,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -191,7 +190,6 @@ public class StickerGestureHandler implements ValueProvider, LoaderFactory, Retr
 
 	@Override
 	public ContainerExtractor[] createExtractors(Uri uri, Map map) {
-		AtomicInteger atomicInteger = PlayerSession.instanceCount;
 		return new ContainerExtractor[]{new DefaultContainerExtractor(), new FallbackContainerExtractor()};
 	}
 

@@ -33,7 +33,6 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * a second, a window normally catches a single tick.
      */
     private final void tickAcneCharcoal(Chronometer chronometer) {
-        int i = TimerActivity.sharedValue;
         // Time since the chronometer base in milliseconds. All windows below compare against this
         // value, so they follow the chronometer's base rather than wall-clock time.
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
@@ -105,7 +104,6 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * derived from the total.
      */
     private final void tickHairSpa(Chronometer chronometer) {
-        int i = TimerActivity.sharedValue;
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
@@ -179,7 +177,6 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * durationMillis.
      */
     private final void tickFaceBodyOil(Chronometer chronometer) {
-        int i = TimerActivity.sharedValue;
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
@@ -327,7 +324,6 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * total. Each part has its own halftime.
      */
     private final void tickMilkPowderFaceNeck(Chronometer chronometer) {
-        int i = TimerActivity.sharedValue;
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
@@ -412,7 +408,6 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * test is a single else-if chain, so exactly one cue, or none, fires per tick.
      */
     private final void tickBananaFaceNeck(Chronometer chronometer) {
-        int i = TimerActivity.sharedValue;
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);
@@ -486,7 +481,6 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
      * total, then the countdown and the closing bell.
      */
     private final void tickPapayaFaceNeck(Chronometer chronometer) {
-        int i = TimerActivity.sharedValue;
         long elapsed = SystemClock.elapsedRealtime() - chronometer.getBase();
         if (elapsed >= 1000L && elapsed < 2000L) {
             timerActivity.binding.instructionPanel.setVisibility(View.VISIBLE);

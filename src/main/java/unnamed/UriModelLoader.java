@@ -45,7 +45,6 @@ public final class UriModelLoader implements ModelHandler {
             case 0: {
                 Uri uri = (Uri) model;
                 ObjectKey key = new ObjectKey(uri);
-                Object option = ContentUriFetcher.DEFAULT_OPTION;
                 Context context = this.context;
                 ContentUriFetcher fetcher = new ContentUriFetcher(context, 0, uri);
                 return new LoadResult(key, fetcher);
@@ -58,7 +57,6 @@ public final class UriModelLoader implements ModelHandler {
                 if (width > 512) return null;
                 if (height > 384) return null;
                 ObjectKey key = new ObjectKey(uri);
-                Object option = ImageThumbnailQuery.DEFAULT_OPTION;
                 Context context = this.context;
                 ContentResolver contentResolver = context.getContentResolver();
                 ThumbnailFetcher fetcher = ThumbnailFetcher.create(context, uri, new ImageThumbnailQuery(1, contentResolver));
@@ -76,7 +74,6 @@ public final class UriModelLoader implements ModelHandler {
                     return null;
                 }
                 ObjectKey key = new ObjectKey(uri);
-                Object option = VideoThumbnailQuery.DEFAULT_OPTION;
                 Context context = this.context;
                 ContentResolver contentResolver = context.getContentResolver();
                 ThumbnailFetcher fetcher = ThumbnailFetcher.create(context, uri, new VideoThumbnailQuery(contentResolver));

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -32,7 +31,6 @@ import unnamed.AdManager;
 import unnamed.RemoteConfigClient;
 import unnamed.RemoteRequest;
 import unnamed.CameraFileHelper;
-import unnamed.DataBinderHolder;
 import unnamed.AnalyticsSdk;
 import unnamed.ServiceProvider;
 import unnamed.ExitDialogBinding;
@@ -59,8 +57,6 @@ public class StartActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int initialFlags = StartBinding.INITIAL_FLAGS;
-        DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
         StartBinding inflate = (StartBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_start, null, false, null);
         this.binding = inflate;
         setContentView(inflate.root);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +22,6 @@ import unnamed.BaseDataBinding;
 import unnamed.BeautyCarePagerAdapter;
 import unnamed.CameraFileHelper;
 import unnamed.ClickCallback;
-import unnamed.DataBinderHolder;
 import unnamed.InterstitialAdDispatcher;
 import unnamed.NativeAdBuilder;
 import unnamed.NativeAdCallback;
@@ -84,8 +82,6 @@ public class DetailActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int sdkLevel = ActivityBeautyCareAndDetailBinding.sdkLevel;
-        DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
         binding = (ActivityBeautyCareAndDetailBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_beauty_care_and_detail, null, false, null);
         setContentView(binding.root);
         applyInsetsTo(binding.root);

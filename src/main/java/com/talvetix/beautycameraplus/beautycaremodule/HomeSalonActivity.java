@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.talvetix.beautycameraplus.R;
 import com.google.android.gms.ads.AdRequest;
@@ -25,7 +24,6 @@ import unnamed.BaseActivity;
 import unnamed.BaseDataBinding;
 import unnamed.CameraFileHelper;
 import unnamed.ClickCallback;
-import unnamed.DataBinderHolder;
 import unnamed.InterstitialAdDispatcher;
 import unnamed.NativeAdBuilder;
 import unnamed.NativeAdCallback;
@@ -59,8 +57,6 @@ public class HomeSalonActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int sdkLevel = ActivityHomeSalonBinding.sdkLevel;
-        DataBinderMapperImpl mapper = DataBinderHolder.defaultMapper;
         binding = (ActivityHomeSalonBinding) BaseDataBinding.inflateInternal(layoutInflater, R.layout.activity_home_salon, null, false, null);
         setContentView(binding.root);
         applyInsetsTo(binding.root);

@@ -36,7 +36,7 @@ public class BaseActivity extends AppCompatActivity {
             nativeAd.callback = new NativeAdLoadCallback(slot, this);
             nativeAd.load();
         } else {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
         }
     }
 

@@ -170,11 +170,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == R.id.layRatio) {
                     try {
-                        if (cropActivity.binding.ratioScrollView.getVisibility() == 0) {
-                            cropActivity.binding.ratioScrollView.setVisibility(8);
+                        if (cropActivity.binding.ratioScrollView.getVisibility() == View.VISIBLE) {
+                            cropActivity.binding.ratioScrollView.setVisibility(View.GONE);
                             return;
                         } else {
-                            cropActivity.binding.ratioScrollView.setVisibility(0);
+                            cropActivity.binding.ratioScrollView.setVisibility(View.VISIBLE);
                             return;
                         }
                     } catch (Exception e) {

@@ -194,7 +194,7 @@ public final class LipBlushRenderTask extends AsyncTask
                     // below then paint over features and corners.
                     view.foundationCanvas.drawOval(new RectF(0.0f, 0.0f, (float)view.faceRect.width(), (float)view.faceRect.height()), view.foundationFillPaint);
                     final Paint paint = new Paint();
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     // A fixed 10 px blur softens the edges of the eye or brow and mouth shapes
                     // drawn over the oval.
                     paint.setMaskFilter(new BlurMaskFilter(10.0f, BlurMaskFilter.Blur.NORMAL));
@@ -401,11 +401,11 @@ public final class LipBlushRenderTask extends AsyncTask
                                     // the lip bitmap that starts at lipRect's top-left corner.
                                     view.lipPath.offset((float)(-lipRect.left), (float)(-lipRect.top));
                                     view.innerLipPath.offset((float)(-view.lipRect.left), (float)(-view.lipRect.top));
-                                    final Paint lipPaint = view.lipPaint = new Paint(1);
+                                    final Paint lipPaint = view.lipPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                     final Paint.Style style = Paint.Style.FILL_AND_STROKE;
                                     lipPaint.setStyle(style);
                                     view.lipPaint.setMaskFilter(new BlurMaskFilter(5.0f, BlurMaskFilter.Blur.NORMAL));
-                                    (view.innerLipClearPaint = new Paint(1)).setColor(0);
+                                    (view.innerLipClearPaint = new Paint(Paint.ANTI_ALIAS_FLAG)).setColor(Color.TRANSPARENT);
                                     view.innerLipClearPaint.setStyle(style);
                                     // CLEAR mode erases the inner lip from the lip layer; the 2 px
                                     // blur softens that inner edge.

@@ -139,7 +139,7 @@ public final class MakeupView extends View {
         strokePaint.setColor(Color.BLACK);
 
         // ---- Semi-transparent fill paint ----------------------------------
-        final Paint accentPaint = new Paint(1); // Paint.ANTI_ALIAS_FLAG
+        final Paint accentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         accentPaint.setColor(0x7FFF7F50);
         accentPaint.setStyle(Paint.Style.FILL);
 

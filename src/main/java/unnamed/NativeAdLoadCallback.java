@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import com.talvetix.beautycameraplus.activity.BankDetailsActivity;
 import com.talvetix.beautycameraplus.activity.BankListActivity;
@@ -46,148 +47,148 @@ public final class NativeAdLoadCallback extends NativeAdListener {
     // Hides the owner's ad container when the ad fails to load.
     @Override
     public final void onAdFailedToLoad(final int errorCode) {
-        // Every branch hides the ad container with visibility 8 (View.GONE), so a failed ad takes
+        // Every branch hides the ad container with View.GONE, so a failed ad takes
         // up no layout space.
         switch (this.kind) {
             case 26: {
                 // Most screens log through LogUtil with the small-native message, while kinds 25,
                 // 9 and 8 and the default log the plain native message directly.
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((TimerActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((TimerActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 25: {
-                ((StartActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((StartActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 Log.e("ADTAG", "Admob Native ad failed to load errorCode: " + errorCode);
                 return;
             }
             case 24: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestResultActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestResultActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 23: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity9)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity9)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 22: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity8)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity8)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 21: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity7)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity7)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 20: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity6)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity6)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 19: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity5)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity5)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 18: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity4)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity4)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 17: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity3)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity3)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 16: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity2)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity2)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 15: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SkinTestActivity1)this.owner).binding.adContainer.setVisibility(8);
+                ((SkinTestActivity1)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 14: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((SavedStatusActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((SavedStatusActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 13: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((RecentStatusActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((RecentStatusActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 12: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((QuestionThirdActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((QuestionThirdActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 11: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((MyPhotosActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((MyPhotosActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 10: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((MakeUpHacksActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((MakeUpHacksActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 9: {
-                ((ScreenHostFragment)this.owner).binding.adContainer.setVisibility(8);
+                ((ScreenHostFragment)this.owner).binding.adContainer.setVisibility(View.GONE);
                 Log.e("ADTAG", "Admob Native ad failed to load errorCode: " + errorCode);
                 return;
             }
             case 8: {
-                ((LandingActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((LandingActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 Log.e("ADTAG", "Admob Native ad failed to load errorCode: " + errorCode);
                 return;
             }
             case 7: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((HowItWorksActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((HowItWorksActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 6: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((HomeSalonOptionsActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((HomeSalonOptionsActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 5: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((HomeSalonActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((HomeSalonActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 4: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((DetailActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((DetailActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 3: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((CreditScoreReportActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((CreditScoreReportActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 2: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((BeautyCareActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((BeautyCareActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 1: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((BankListActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((BankListActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             case 0: {
                 LogUtil.logWithCode(errorCode, "Admob Small Native ad failed to load errorCode: ", "ADTAG");
-                ((BankDetailsActivity)this.owner).binding.adContainer.setVisibility(8);
+                ((BankDetailsActivity)this.owner).binding.adContainer.setVisibility(View.GONE);
                 return;
             }
             default: {
-                ((FallbackAdHandler)this.owner).binding.adContainer.setVisibility(8);
+                ((FallbackAdHandler)this.owner).binding.adContainer.setVisibility(View.GONE);
                 Log.e("ADTAG", "Admob Native ad failed to load errorCode: " + errorCode);
                 return;
             }

@@ -89,7 +89,7 @@ public class NetworkRequest implements ActionBarDrawerToggle.Delegate, RemoteCal
         if (context == null) {
             return null;
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkRequest networkRequest2 = new NetworkRequest(0);
         if (connectivityManager != null && Build.VERSION.SDK_INT >= 24) {
             try {

@@ -36,7 +36,7 @@ public final class PreferenceRegistry {
             if (Objects.equals(prefName, "__default__")) {
                 sp = PreferenceManager.getDefaultSharedPreferences(context);
             } else {
-                sp = this.context.getSharedPreferences(prefName, 0);
+                sp = this.context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
             }
 
             PreferenceChangeListener listener = new PreferenceChangeListener(this, prefName);

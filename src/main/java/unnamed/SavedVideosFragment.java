@@ -19,15 +19,15 @@ public class SavedVideosFragment extends BaseFragment {
             showNoVideos();
             return;
         }
-        ((GridView) binding.gridView).setVisibility(0);
-        ((TextView) binding.emptyText).setVisibility(8);
+        ((GridView) binding.gridView).setVisibility(View.VISIBLE);
+        ((TextView) binding.emptyText).setVisibility(View.GONE);
         ((GridView) binding.gridView).setAdapter(new VideoGridAdapter(this.host, CameraFileHelper.savedFiles, 1, false, new ItemClickHandler(3, this)));
     }
 
     public final void showNoVideos() {
         try {
-            ((GridView) binding.gridView).setVisibility(8);
-            ((TextView) binding.emptyText).setVisibility(0);
+            ((GridView) binding.gridView).setVisibility(View.GONE);
+            ((TextView) binding.emptyText).setVisibility(View.VISIBLE);
             TextView textView = (TextView) binding.emptyText;
             textView.setText("No Saved Videos Available");
         } catch (Exception e) {

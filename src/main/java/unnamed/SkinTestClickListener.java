@@ -30,7 +30,7 @@ public final class SkinTestClickListener implements View.OnClickListener {
             default:
                 int checkedRadioButtonId = activity8.binding.optionsGroup.getCheckedRadioButtonId();
                 if (checkedRadioButtonId < 0) {
-                    Toast.makeText(activity8, "PLEASE SELECT AN OPTION !", 0).show();
+                    Toast.makeText(activity8, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String charSequence = ((RadioButton) activity8.findViewById(checkedRadioButtonId)).getText().toString();

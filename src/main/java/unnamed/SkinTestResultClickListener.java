@@ -38,10 +38,9 @@ public final class SkinTestResultClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent2 = new Intent(skinTestResultActivity, LandingActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If LandingActivity is already on the
-                // back stack, the activities above it are removed instead of a second copy being
-                // stacked on top.
-                intent2.addFlags(67108864);
+                // If LandingActivity is already on the back stack, the activities above it are
+                // removed instead of a second copy being stacked on top.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 skinTestResultActivity.startActivity(intent2);
                 return;
         }

@@ -397,7 +397,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener {
             arrayList.addAll(EffectRepository.loadEffects(this));
             final RecyclerView filterList = (RecyclerView) binding.rvInstaFilter;
             getApplicationContext();
-            filterList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+            filterList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             ((RecyclerView) binding.rvInstaFilter).setItemAnimator(new DefaultItemAnimator());
             final ToolbarController effectClickListener = new ToolbarController(this);
             final EffectAdapter effectAdapter = new EffectAdapter();

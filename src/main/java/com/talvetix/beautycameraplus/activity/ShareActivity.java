@@ -36,9 +36,9 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public final void onBackPressed() {
         Intent intent = new Intent(this, StartActivity.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing StartActivity is brought
-        // forward and everything above it, including this screen, is closed.
-        intent.setFlags(67108864);
+        // An existing StartActivity is brought forward and everything above it, including this
+        // screen, is closed.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
@@ -77,8 +78,8 @@ public class StartActivity extends BaseActivity {
                     AdManager.showBannerAd(this, AdManager.fourthBannerId, AdManager.fourthAppId, this.binding.bannerContainer);
                 } else if (bannerAdType != 5) {
                     // Unknown ad types, and the no-network or ads-off case below, hide the banner
-                    // container entirely (8 is View.GONE).
-                    this.binding.bannerContainer.setVisibility(8);
+                    // container entirely.
+                    this.binding.bannerContainer.setVisibility(View.GONE);
                 } else {
                     AdManager.showBannerAd(this, AdManager.fifthBannerId, AdManager.fifthAppId, this.binding.bannerContainer);
                 }
@@ -91,7 +92,7 @@ public class StartActivity extends BaseActivity {
             // Rotates after one load, so each visit tries the next banner provider.
             AdManager.rotateSequence(AdManager.bannerSequence);
         } else {
-            this.binding.bannerContainer.setVisibility(8);
+            this.binding.bannerContainer.setVisibility(View.GONE);
         }
         // Set the click handler and schedule a rebind of the layout
         StartBinding currentBinding = this.binding;
@@ -170,8 +171,8 @@ public class StartActivity extends BaseActivity {
     }
 
     public final void hideMoreApps() {
-        this.binding.moreAppsTitle.setVisibility(8);
-        this.binding.moreAppsList.setVisibility(8);
+        this.binding.moreAppsTitle.setVisibility(View.GONE);
+        this.binding.moreAppsList.setVisibility(View.GONE);
     }
 
     public final void showMoreApps() {
@@ -181,8 +182,8 @@ public class StartActivity extends BaseActivity {
             hideMoreApps();
             return;
         }
-        this.binding.moreAppsTitle.setVisibility(0);
-        this.binding.moreAppsList.setVisibility(0);
+        this.binding.moreAppsTitle.setVisibility(View.VISIBLE);
+        this.binding.moreAppsList.setVisibility(View.VISIBLE);
         this.binding.moreAppsRecycler.setHasFixedSize(true);
         this.binding.moreAppsRecycler.setAdapter(new MoreAppsAdapter(this, AdManager.moreAppsList));
     }

@@ -3,6 +3,7 @@ package com.talvetix.beautycameraplus.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -26,8 +27,8 @@ public class ThankYouActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        // 1024 is FLAG_FULLSCREEN, as on the splash screen.
-        window.setFlags(1024, 1024);
+        // Full screen, as on the splash screen.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View view = getLayoutInflater().inflate(R.layout.activity_thank_you, null, false);
         // The OK button is the only required view. Without it, the screen fails right away with
         // the resource name in the message.

@@ -2,6 +2,7 @@ package com.talvetix.beautycameraplus.statussaverdata.activity;
 
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -53,7 +54,7 @@ public class RecentStatusActivity extends BaseActivity {
         binding.videosList.setLayoutManager(new LinearLayoutManager(this));
         binding.videosList.setAdapter(new VideoHolder(this, videos));
         if (CameraFileHelper.recentFiles.isEmpty() && videos.isEmpty()) {
-            binding.emptyText.setVisibility(0);
+            binding.emptyText.setVisibility(View.VISIBLE);
             binding.emptyText.setText("No Statuses Available");
         }
         loadNativeAd(binding.adContainer, 13);

@@ -2,6 +2,7 @@ package com.talvetix.beautycameraplus.statussaverdata.activity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
@@ -25,7 +26,7 @@ public class StatusSaverActivity extends BaseActivity implements NavigationView.
         setContentView(binding.drawer);
         applyInsetsTo(binding.drawer);
         binding.content.addButton("Menu", v -> binding.drawer.open());
-        binding.content.adContainer.setVisibility(8);
+        binding.content.adContainer.setVisibility(View.GONE);
         binding.navigationView.setNavigationItemSelectedListener(this);
     }
 

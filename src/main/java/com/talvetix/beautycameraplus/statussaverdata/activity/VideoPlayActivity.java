@@ -33,7 +33,7 @@ public class VideoPlayActivity extends BaseActivity {
         if ("false".equals(getIntent().getStringExtra("IS_DOWNLOADED"))) {
             save.setOnClickListener(v -> CameraFileHelper.saveStatus(this, path));
         } else {
-            save.setVisibility(8);
+            save.setVisibility(View.GONE);
         }
     }
 

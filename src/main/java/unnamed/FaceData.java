@@ -839,7 +839,6 @@ public final class FaceData implements LoadCallback, InsetsListener, MediationAd
             Object listener=listenerAndExecutor.listener;
             Handler handler=listenerAndExecutor.handler;
             ListenerEventRunnable task=new ListenerEventRunnable(event, 8, listener);
-            String label= ThreadConstants.label;
             Looper looper = handler.getLooper();
             // Listeners whose handler thread has died are skipped, because posting to them would
             // never run.

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Util;
 
 public final class InterpolatingSeekMap implements SeekMap
 {
@@ -16,7 +18,7 @@ public final class InterpolatingSeekMap implements SeekMap
 		this.positionsUs = positions;
 		// When duration equals this sentinel, the last position converted from ms to µs is used
 		// instead.
-		this.durationUs = duration == -9223372036854775807L ? ThreadConstants.msToUs(positions[positions.length - 1]) : duration;
+		this.durationUs = duration == C.TIME_UNSET ? Util.msToUs(positions[positions.length - 1]) : duration;
 	}
 
 	/**
@@ -25,7 +27,7 @@ public final class InterpolatingSeekMap implements SeekMap
 	 */
 	public static Pair interpolate(long value, long[] from, long[] to)
 	{
-		int index = ThreadConstants.binarySearchFloor(from, value, true);
+		int index = Util.binarySearchFloor(from, value, true, true);
 		long fromStart = from[index];
 		long toStart = to[index];
 		int next = index + 1;
@@ -57,15 +59,15 @@ public final class InterpolatingSeekMap implements SeekMap
 	@Override
 	public final long getPositionUs(long position) 
 	{
-		return ThreadConstants.msToUs(((Long) interpolate(position, this.timesUs, this.positionsUs).second).longValue());
+		return Util.msToUs(((Long) interpolate(position, this.timesUs, this.positionsUs).second).longValue());
 	}
 
 	@Override
 	public final SeekPoints getSeekPoints(long timeUs) 
 	{
 		// The time is clamped to [0, durationUs] before converting to ms.
-		Pair interpolate = interpolate(ThreadConstants.usToMs(Math.max(0L, Math.min(timeUs, this.durationUs))), this.positionsUs, this.timesUs);
-		SeekPoint seekPoint = new SeekPoint(ThreadConstants.msToUs(((Long) interpolate.first).longValue()), ((Long) interpolate.second).longValue());
+		Pair interpolate = interpolate(Util.usToMs(Math.max(0L, Math.min(timeUs, this.durationUs))), this.positionsUs, this.timesUs);
+		SeekPoint seekPoint = new SeekPoint(Util.msToUs(((Long) interpolate.first).longValue()), ((Long) interpolate.second).longValue());
 		// The single exact point serves as both seek bounds.
 		return new SeekPoints(seekPoint, seekPoint);
 	}

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.exoplayer2.C;
 import com.talvetix.beautycameraplus.textsticker.TextStickerView;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.client.zza;
@@ -300,6 +301,6 @@ public class StickerGestureHandler implements ValueProvider, LoaderFactory, Retr
 
 	@Override
 	public SeekInfo getSeekPoint() {
-		return new UnseekableInfo(-9223372036854775807L, 0L);
+		return new UnseekableInfo(C.TIME_UNSET, 0L);
 	}
 }

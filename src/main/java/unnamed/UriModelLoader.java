@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.signature.ObjectKey;
 
 public final class UriModelLoader implements ModelHandler {
@@ -68,7 +69,7 @@ public final class UriModelLoader implements ModelHandler {
                 if (height == Integer.MIN_VALUE) return null;
                 if (width > 512) return null;
                 if (height > 384) return null;
-                Long frame = (Long) options.get(VideoFrameOptions.FRAME_TIME);
+                Long frame = (Long) options.get(VideoDecoder.TARGET_FRAME);
                 if (frame == null) return null;
                 if (frame.longValue() != -1L) {
                     return null;

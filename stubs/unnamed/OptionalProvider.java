@@ -3,6 +3,8 @@
 // not.
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class OptionalProvider implements ValueProvider {
     public final Object instance;
 
@@ -15,7 +17,7 @@ public final class OptionalProvider implements ValueProvider {
     }
 
     public static OptionalProvider ofInstance(Object instance) {
-        return new OptionalProvider(ExtractorUtil.checkNotNull(instance));
+        return new OptionalProvider(Preconditions.checkNotNull(instance));
     }
 
     @Override

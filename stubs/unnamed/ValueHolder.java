@@ -2,6 +2,8 @@
 // one instance given up front; of() takes a non-null one, ofNullable() also null.
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ValueHolder implements ValueProvider {
     public final Object instance;
 
@@ -10,7 +12,7 @@ public final class ValueHolder implements ValueProvider {
     }
 
     public static ValueHolder of(Object instance) {
-        return new ValueHolder(ExtractorUtil.checkNotNull(instance));
+        return new ValueHolder(Preconditions.checkNotNull(instance));
     }
 
     public static ValueHolder ofNullable(Object instance) {

@@ -19,12 +19,12 @@ public final class AdSignalCollector implements SignalCollector {
     public final ResolveResult collectSignals(FileCallback fileCallback) {
         this.signalRecorder.recordRequest(fileCallback);
         SignalException failure = new SignalException(3);
-        ResolveResult future = ExtractorUtil.immediateFailedFuture(failure);
+        ResolveResult future = FutureHelper.immediateFailedFuture(failure);
         BooleanFlag key = FlagKeys.SIGNAL_PROVIDER_KEYS;
         for (String str : ((String) zzbd.zzc().a(key)).split(",")) {
             SignalProvider provider = (SignalProvider) this.signalProviders.get(str.trim());
             if (provider != null) {
-                future = ExtractorUtil.catchingAsync(future, SignalException.class, new ProviderFunction(provider, 7, fileCallback), this.executor);
+                future = FutureHelper.catchingAsync(future, SignalException.class, new ProviderFunction(provider, 7, fileCallback), this.executor);
             }
         }
         CollectorCallback callback = new CollectorCallback(1, this);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Icy 流中的标题。
  */
@@ -32,7 +34,7 @@ public final class IcyHeaders implements MetadataPopulator
       String url,
       boolean isPublic) {
     // -1 means no inline metadata. Zero and other negative values are rejected.
-    ExtractorUtil.checkArgument(metadataInterval == -1 || metadataInterval > 0);
+    Assertions.checkArgument(metadataInterval == -1 || metadataInterval > 0);
 
     this.bitrate = bitrate;
     this.genre = genre;

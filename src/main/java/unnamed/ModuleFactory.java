@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzbd;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,7 +32,7 @@ public final class ModuleFactory implements Provider {
                 SignalCollector collector = (SignalCollector)secondProvider.get();
                 ScheduledExecutorService scheduled = (ScheduledExecutorService)thirdProvider.get();
                 TaskExecutor timeCreator = TaskExecutors.DEFAULT;
-                ExtractorUtil.checkNotNull(timeCreator);
+                Preconditions.checkNotNull(timeCreator);
                 return new ScheduledSignalSource(context, collector, scheduled, timeCreator);
             }
             case 3: {
@@ -42,12 +43,12 @@ public final class ModuleFactory implements Provider {
                 SignalSource fallbackHandler = (SignalSource)secondProvider.get();
                 boolean contains = ((List)thirdProvider.get()).contains("2");
                 Object handler = contains ? fallbackHandler : defaultSource;
-                ExtractorUtil.checkNotNull(handler);
+                Preconditions.checkNotNull(handler);
                 return handler;
             }
             case 4: {
                 TaskExecutor timeCreator = TaskExecutors.DEFAULT;
-                ExtractorUtil.checkNotNull(timeCreator);
+                Preconditions.checkNotNull(timeCreator);
                 AsyncSignalSource timeResult = new AsyncSignalSource(timeCreator, 2);
                 SignalSource timeAware = (SignalSource)firstProvider.get();
                 List timeattr = (List)secondProvider.get();
@@ -59,7 +60,7 @@ public final class ModuleFactory implements Provider {
                 SignalSource fallbackHandler = (SignalSource)secondProvider.get();
                 boolean contains = ((List)thirdProvider.get()).contains("29");
                 Object handler = contains ? fallbackHandler : primary;
-                ExtractorUtil.checkNotNull(handler);
+                Preconditions.checkNotNull(handler);
                 return handler;
             }
         }
@@ -74,7 +75,7 @@ public final class ModuleFactory implements Provider {
 
     public JsonRequestHandler createHandler() {
         TaskExecutor timeCreator = TaskExecutors.DEFAULT;
-        ExtractorUtil.checkNotNull(timeCreator);
+        Preconditions.checkNotNull(timeCreator);
         JsonParserHost mh = (JsonParserHost) firstProvider.get();
         RequestProcessor processor = (RequestProcessor)secondProvider.get();
         RequestValidationHandler requestValidationHandler = (RequestValidationHandler)thirdProvider.get();

@@ -4,6 +4,7 @@ import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.audio.OpusUtil;
 import com.google.android.exoplayer2.extractor.VorbisUtil;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -57,10 +58,10 @@ public final class OpusExtractor extends Extractor {
             }
         } else {
             if (!peekMatchesHeader(bufferReader, OPUS_COMMENT_HEADER)) {
-                ExtractorUtil.checkNotNull(extractorOutput.format);
+                Assertions.checkNotNull(extractorOutput.format);
                 return false;
             }
-            ExtractorUtil.checkNotNull(extractorOutput.format);
+            Assertions.checkNotNull(extractorOutput.format);
             if (!this.commentsRead) {
                 this.commentsRead = true;
                 bufferReader.skipBytes(8);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -28,7 +29,7 @@ public final class ServiceFactory implements Provider {
                 VersionInfoParcel info = ((VersionInfoModule) executorProvider).versionInfo();
                 StateInput stateInput = (StateInput) dependencyProvider.instance;
                 TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
-                ExtractorUtil.checkNotNull(taskExecutor);
+                Preconditions.checkNotNull(taskExecutor);
                 return new VersionBoundTask(context, info, stateInput, taskExecutor);
             }
 

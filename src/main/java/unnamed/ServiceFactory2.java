@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.common.base.Preconditions;
 
 /**
  * The constructor overload fixes kind, and only parameter order tells the three apart.
@@ -30,7 +31,7 @@ public final class ServiceFactory2 implements Provider
 	{
 		final ViewabilityConfig viewabilityConfig = Defaults.viewabilityConfig;
 
-		ExtractorUtil.checkNotNull(viewabilityConfig);
+		Preconditions.checkNotNull(viewabilityConfig);
 
 		final Config config = this.secondaryProvider.getConfig();
 		final Settings settings = (Settings) this.primarySupplier.get();

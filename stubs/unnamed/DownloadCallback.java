@@ -1,5 +1,5 @@
-// Stand-in for the download callback that DialogClickListener tells of a cancelled download (its
-// origin is not in the first commit).
+// Stand-in for the download callback that DialogClickListener tells of a cancelled download (of
+// unknown origin).
 package unnamed;
 
 public interface DownloadCallback {

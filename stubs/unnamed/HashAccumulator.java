@@ -1,5 +1,5 @@
-// Stand-in for a hash accumulator type that AdLogger implements (its origin is not in the first
-// commit); no member of it is called.
+// Stand-in for a hash accumulator type that AdLogger implements (of unknown origin); no member of
+// it is called.
 package unnamed;
 
 public interface HashAccumulator {

@@ -1,5 +1,5 @@
-// Stand-in for the ExoPlayer-style player listener that AdLogger's events are dispatched to (its
-// origin is not in the first commit): told of a changed state, mode or value.
+// Stand-in for the ExoPlayer-style player listener that AdLogger's events are dispatched to (of
+// unknown origin): told of a changed state, mode or value.
 package unnamed;
 
 public interface PlayerListener {

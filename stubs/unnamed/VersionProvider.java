@@ -1,5 +1,5 @@
-// Stand-in for a version/level lookup type that AdLogger implements (its origin is not in the first
-// commit): a local level for a context, and a level for a context that may allow an update.
+// Stand-in for a version/level lookup type that AdLogger implements (of unknown origin): a local
+// level for a context, and a level for a context that may allow an update.
 package unnamed;
 
 import android.content.Context;

@@ -50,6 +50,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -723,7 +724,7 @@ public final class MultiAdapter implements CancellationSignal.OnCancelListener, 
 
     public MultiAdapter(ExecutorService executor) {
         this.kind = 8;
-        this.secondary = new TaskQueue();
+        this.secondary = new ArrayDeque();
         this.primary = executor;
     }
 

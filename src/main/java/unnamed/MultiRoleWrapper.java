@@ -28,6 +28,7 @@ import com.bumptech.glide.util.MultiClassKey;
 import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zzbr;
@@ -52,7 +53,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kind picks the role. What primary and secondary hold depends on the constructor that set them,
  * and each method casts them to the types its role expects.
  */
-public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallback, ServiceConnectionCallbacks, MediationAdLoadCallback, ChannelFactory, ResultCallback, CodecAdapter, RequestHandler, ItemBinder {
+public final class MultiRoleWrapper implements ValueProvider, SectionReaderCallback, BaseGmsClient.BaseConnectionCallbacks, MediationAdLoadCallback, ChannelFactory, ResultCallback, CodecAdapter, RequestHandler, ItemBinder {
 
 	// Selects which role this instance plays; primary and secondary hold that role's state.
 	public final int kind;
